@@ -1,0 +1,271 @@
+package mod.mcreator;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIMate;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * One element per bird colour. The constructor queues the entity entry, init adds natural
+ * spawning, and preInit binds the renderer on the client.
+ */
+public class mcreator_birdBlack extends true_miners_world.ModElement {
+	/**
+	 * Numeric id passed to the entity entry below. It must differ from every other entity id in
+	 * the mod, and the blue bird already uses 53.
+	 */
+	public static final int ENTITYID = 61;
+	public static final int ENTITYID_RANGED = 62;
+
+	public mcreator_birdBlack(true_miners_world instance) {
+		super(instance);
+		// The entry is built inside a supplier, so nothing is created until the instance reads its
+		// entities list. Tracker range is 64, with an update every tick and velocity updates on.
+		instance.entities.add(
+				() -> EntityEntryBuilder.create().entity(EntitybirdBlack.class)
+						.id(new ResourceLocation("true_miners_world", "birdblack"), ENTITYID).name("birdblack")
+						.tracker(64, 1, true).egg(-14342871, -16250353).build());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		Biome[] spawnBiomes = new Biome[] { mcreator_aether.biome };
+		// Spawn weight 20, in groups of 3 to 30, and only in the one biome from mcreator_aether,
+		// which must already be set when init runs.
+		EntityRegistry.addSpawn(EntitybirdBlack.class, 20, 3, 30, EnumCreatureType.CREATURE, spawnBiomes);
+	}
+
+	/**
+	 * Client only. On a dedicated server this method is stripped, so renderer classes are never
+	 * loaded there.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		// Shadow size 0.5. Every entity of this class draws with the single bird_black texture.
+		RenderingRegistry.registerEntityRenderingHandler(EntitybirdBlack.class,
+				renderManager -> new RenderLiving(renderManager, new ModelBird(), (float) (0.5F)) {
+					protected ResourceLocation func_110775_a(Entity par1Entity) {
+						return new ResourceLocation("true_miners_world:textures/bird_black.png");
+					}
+				});
+	}
+
+	/**
+	 * Breedable bird. Both child paths below return this same class.
+	 */
+	public static class EntitybirdBlack extends EntityAnimal {
+		public EntitybirdBlack(World world) {
+			super(world);
+			func_70105_a(0.6f, 1.8f);
+			field_70728_aV = 0;
+			field_70178_ae = false;
+			func_94061_f(false);
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) (1)));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) (0.8)));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, (double) (1.2)));
+			// This is the only task put in field_70715_bh; all the others go in field_70714_bg.
+			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
+			// Shares priority 3 with the swimming task and is the only task added out of ascending
+			// priority order.
+			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, (double) (1)));
+		}
+
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		protected Item func_146068_u() {
+			return new ItemStack(Items.field_151008_G, (int) (1)).func_77973_b();
+		}
+
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+		}
+
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+		}
+
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+		}
+
+		protected float func_70599_aP() {
+			return (float) (1);
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (5f));
+			// Checked for null because this attribute may be absent on this entity. When it is
+			// absent, the value 3 is skipped and no exception is raised.
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (3f));
+		}
+
+		/**
+		 * Always a fresh bird in the parent's world; the ageable argument is not used.
+		 */
+		public EntitybirdBlack createChild(EntityAgeable ageable) {
+			EntitybirdBlack retval = new EntitybirdBlack(this.field_70170_p);
+			return retval;
+		}
+
+		@Override
+		public float func_70047_e() {
+			// Fixed at 1.3 unless func_70631_g_ is true, in which case field_70131_O is returned.
+			return this.func_70631_g_() ? this.field_70131_O : 1.3F;
+		}
+
+		@Override
+		public boolean func_70877_b(ItemStack par1ItemStack) {
+			// False for null. Otherwise it is true only when the item is one of the four Items
+			// fields, compared by reference with ==.
+			return par1ItemStack == null ? false
+					: (new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b()
+							? true
+							: (new ItemStack(Items.field_151080_bb, (int) (1)).func_77973_b() == par1ItemStack
+									.func_77973_b()
+											? true
+											: (new ItemStack(Items.field_151081_bc, (int) (1)).func_77973_b() == par1ItemStack
+													.func_77973_b()
+															? true
+															: (new ItemStack(Items.field_185163_cU, (int) (1))
+																	.func_77973_b() == par1ItemStack.func_77973_b()
+																			? true
+																			: false))));
+		}
+
+		/**
+		 * Delegates so both child paths give the same type.
+		 */
+		public EntityAgeable func_90011_a(EntityAgeable entityageable) {
+			return createChild(entityageable);
+		}
+	}
+
+	/**
+	 * Parts are laid out once in the constructor. After that, only the head and legs are changed,
+	 * in func_78087_a.
+	 */
+	public static class ModelBird extends ModelBase {
+		public ModelRenderer head;
+		public ModelRenderer body;
+		public ModelRenderer rightleg;
+		public ModelRenderer leftleg;
+		public ModelRenderer rightwing;
+		public ModelRenderer leftwing;
+		public ModelRenderer tail;
+		public ModelRenderer kluv;
+
+		public ModelBird() {
+			// Texture sheet of 32 by 16; every texture offset below must fit inside it.
+			field_78090_t = 32;
+			field_78089_u = 16;
+
+			leftleg = new ModelRenderer(this, 9, 0);
+			leftleg.func_78793_a(0.5F, 23.5F, -1.5F);
+			leftleg.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+			// 0.7853982 radians is 45 degrees (pi / 4).
+			setRotateAngle(leftleg, 0.7853982F, 0.0F, 0.0F);
+
+			rightleg = new ModelRenderer(this, 9, 0);
+			rightleg.func_78793_a(-1.5F, 23.5F, -1.5F);
+			rightleg.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+			setRotateAngle(rightleg, 0.7853982F, 0.0F, 0.0F);
+
+			rightwing = new ModelRenderer(this, 10, 6);
+			rightwing.func_78793_a(-2.5F, 21.0F, -2.0F);
+			rightwing.func_78790_a(0.0F, 0.0F, 0.0F, 1, 4, 2, 0.0F);
+			setRotateAngle(rightwing, 0.7853982F, 0.0F, 0.0F);
+
+			tail = new ModelRenderer(this, 12, 0);
+			tail.func_78793_a(-1.5F, 22.0F, 1.0F);
+			tail.func_78790_a(0.0F, 0.0F, 0.0F, 3, 1, 3, 0.0F);
+
+			body = new ModelRenderer(this, 0, 6);
+			body.func_78793_a(-1.5F, 21.0F, -2.5F);
+			body.func_78790_a(0.0F, 0.0F, 0.0F, 3, 4, 2, 0.0F);
+			setRotateAngle(body, 0.7853982F, 0.0F, 0.0F);
+
+			kluv = new ModelRenderer(this, 9, 0);
+			kluv.func_78793_a(1.0F, 2.0F, -1.0F);
+			kluv.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+
+			head = new ModelRenderer(this, 0, 0);
+			head.func_78793_a(-1.5F, 17.5F, -3.0F);
+			head.func_78790_a(0.0F, 0.0F, 0.0F, 3, 3, 3, 0.0F);
+
+			leftwing = new ModelRenderer(this, 10, 6);
+			leftwing.func_78793_a(1.5F, 21.0F, -2.0F);
+			leftwing.func_78790_a(0.0F, 0.0F, 0.0F, 1, 4, 2, 0.0F);
+			setRotateAngle(leftwing, 0.7853982F, 0.0F, 0.0F);
+			// kluv is not in the render list; it is drawn only because it is attached to head
+			// here.
+			head.func_78792_a(kluv);
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			// Seven parts are drawn, all at the same scale f5, and kluv comes with head.
+			leftleg.func_78785_a(f5);
+			rightleg.func_78785_a(f5);
+			rightwing.func_78785_a(f5);
+			tail.func_78785_a(f5);
+			body.func_78785_a(f5);
+			head.func_78785_a(f5);
+			leftwing.func_78785_a(f5);
+		}
+
+		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+			// Degrees to radians: an f3 of 90 gives about 1.571.
+			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			// The same value with opposite signs, so the legs swing against each other. With f1 at
+			// 0 both sit at 0, which replaces the 45 degree tilt set in the constructor.
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		}
+	}
+}

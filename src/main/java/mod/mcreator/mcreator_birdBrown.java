@@ -1,0 +1,247 @@
+package mod.mcreator;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIMate;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers one mob type with its registry entry, spawn rule, renderer, entity class and model.
+ * Each lifecycle hook below handles one of these.
+ */
+public class mcreator_birdBrown extends true_miners_world.ModElement {
+	/**
+	 * Numeric id given to the entity builder. It must differ from the id of every other entity the
+	 * mod registers.
+	 */
+	public static final int ENTITYID = 55;
+	public static final int ENTITYID_RANGED = 56;
+	public mcreator_birdBrown(true_miners_world instance) {
+		super(instance);
+		// Registration is deferred through a supplier added to the mod's entity list. The tracker
+		// uses range 64, updates every tick, and sends velocity to clients.
+		instance.entities.add(() -> EntityEntryBuilder.<EntitybirdBrown>create().entity(EntitybirdBrown.class)
+				.id(new ResourceLocation("true_miners_world", "birdbrown"), ENTITYID).name("birdbrown").tracker(64, 1, true).egg(-8170446, -10404832).build());
+	}
+
+	@Override public void init(FMLInitializationEvent event) {
+		Biome[] spawnBiomes = new Biome[] {mcreator_aether.biome};
+		// Spawn weight 20, groups of 3 to 30, creature category, and only in the one listed biome.
+		EntityRegistry.addSpawn(EntitybirdBrown.class, 20, 3, 30, EnumCreatureType.CREATURE, spawnBiomes);
+	}
+
+	/**
+	 * Client-only, so a dedicated server never loads the renderer or model classes. The shadow
+	 * radius is 0.1.
+	 */
+	@SideOnly(Side.CLIENT) @Override public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntitybirdBrown.class, renderManager -> {
+			return new RenderLiving(renderManager, new ModelBird(), 0.1f) {
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("true_miners_world:textures/bird_brown.png");
+				}
+			};
+		});
+	}
+
+	public static class EntitybirdBrown extends EntityAnimal {
+		public EntitybirdBrown(World world) {
+			super(world);
+			func_70105_a(0.4f, 1f);
+			field_70728_aV = 0;
+			field_70178_ae = false;
+			func_94061_f(false);
+			// Lower priority numbers take precedence when tasks conflict. Mating below reuses
+			// priority 3 alongside swimming.
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2D));
+			// Retaliation goes into the separate target list, which supplies the target the leap
+			// task jumps at.
+			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
+			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
+		}
+
+		@Override public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		protected Item func_146068_u() {
+			return new ItemStack(Items.field_151008_G, (int) (1)).func_77973_b();
+		}
+
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override protected float func_70599_aP() {
+			return 1.0F;
+		}
+
+		@Override protected void func_110147_ax() {
+			super.func_110147_ax();
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(5);
+			// The base class may not register this attribute, so the lookup can return null. In
+			// that case the damage value is skipped.
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3D);
+		}
+
+		public EntitybirdBrown createChild(EntityAgeable ageable) {
+			return new EntitybirdBrown(this.field_70170_p);
+		}
+
+		/**
+		 * Children report their full box height, while adults use a fixed 1.3.
+		 */
+		public float func_70047_e() {
+			return this.func_70631_g_() ? this.field_70131_O : 1.3F;
+		}
+
+		/**
+		 * A null stack is rejected before its item is read. Any one of the four items below
+		 * counts.
+		 */
+		public boolean func_70877_b(ItemStack stack) {
+			if (stack == null)
+				return false;
+			if (new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b() == stack.func_77973_b())
+				return true;
+			if (new ItemStack(Items.field_151080_bb, (int) (1)).func_77973_b() == stack.func_77973_b())
+				return true;
+			if (new ItemStack(Items.field_151081_bc, (int) (1)).func_77973_b() == stack.func_77973_b())
+				return true;
+			if (new ItemStack(Items.field_185163_cU, (int) (1)).func_77973_b() == stack.func_77973_b())
+				return true;
+			return false;
+		}
+
+		/**
+		 * The child gets the parent's world and takes no state from either parent.
+		 */
+		public EntityAgeable func_90011_a(EntityAgeable ageable) {
+			return this.createChild(ageable);
+		}
+	}
+
+	public static class ModelBird extends ModelBase {
+		public ModelRenderer head;
+		public ModelRenderer body;
+		public ModelRenderer rightleg;
+		public ModelRenderer leftleg;
+		public ModelRenderer rightwing;
+		public ModelRenderer leftwing;
+		public ModelRenderer tail;
+		public ModelRenderer kluv;
+
+		public ModelBird() {
+			// The texture is 32 by 16 pixels, and every texture offset below must fit inside it.
+			field_78090_t = 32;
+			field_78089_u = 16;
+			leftleg = new ModelRenderer(this, 9, 0);
+			leftleg.func_78793_a(0.5F, 23.5F, -1.5F);
+			leftleg.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+			// 0.7853981633974483 radians is 45 degrees. The same tilt is reused for the body and
+			// wings.
+			setRotateAngle(leftleg, 0.7853981633974483F, 0.0F, 0.0F);
+			rightleg = new ModelRenderer(this, 9, 0);
+			rightleg.func_78793_a(-1.5F, 23.5F, -1.5F);
+			rightleg.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+			setRotateAngle(rightleg, 0.7853981633974483F, 0.0F, 0.0F);
+			rightwing = new ModelRenderer(this, 10, 6);
+			rightwing.func_78793_a(-2.5F, 21.0F, -2.0F);
+			rightwing.func_78790_a(0.0F, 0.0F, 0.0F, 1, 4, 2, 0.0F);
+			setRotateAngle(rightwing, 0.7853981633974483F, 0.0F, 0.0F);
+			tail = new ModelRenderer(this, 12, 0);
+			tail.func_78793_a(-1.5F, 22.0F, 1.0F);
+			tail.func_78790_a(0.0F, 0.0F, 0.0F, 3, 1, 3, 0.0F);
+			body = new ModelRenderer(this, 0, 6);
+			body.func_78793_a(-1.5F, 21.0F, -2.5F);
+			body.func_78790_a(0.0F, 0.0F, 0.0F, 3, 4, 2, 0.0F);
+			setRotateAngle(body, 0.7853981633974483F, 0.0F, 0.0F);
+			kluv = new ModelRenderer(this, 9, 0);
+			kluv.func_78793_a(1.0F, 2.0F, -1.0F);
+			kluv.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+			head = new ModelRenderer(this, 0, 0);
+			head.func_78793_a(-1.5F, 17.5F, -3.0F);
+			head.func_78790_a(0.0F, 0.0F, 0.0F, 3, 3, 3, 0.0F);
+			leftwing = new ModelRenderer(this, 10, 6);
+			leftwing.func_78793_a(1.5F, 21.0F, -2.0F);
+			leftwing.func_78790_a(0.0F, 0.0F, 0.0F, 1, 4, 2, 0.0F);
+			setRotateAngle(leftwing, 0.7853981633974483F, 0.0F, 0.0F);
+			// The kluv offset is relative to the head, so it turns with the head. It is drawn only
+			// through the head.
+			head.func_78792_a(this.kluv);
+		}
+
+		/**
+		 * Each part draws at scale f5. Kluv is left out here because drawing the head already
+		 * draws it.
+		 */
+		@Override public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			leftleg.func_78785_a(f5);
+			rightleg.func_78785_a(f5);
+			rightwing.func_78785_a(f5);
+			tail.func_78785_a(f5);
+			body.func_78785_a(f5);
+			head.func_78785_a(f5);
+			leftwing.func_78785_a(f5);
+		}
+
+		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			// This converts degrees to radians, for example 90 / 57.2958 ≈ 1.571.
+			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			// The same wave with opposite sign keeps the legs in opposite phase. An f1 of 0 stops
+			// the swing.
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		}
+	}
+}

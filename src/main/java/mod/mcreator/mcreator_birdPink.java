@@ -1,0 +1,269 @@
+package mod.mcreator;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIMate;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the pink bird entity, its natural spawns and, on the client only, its renderer.
+ */
+public class mcreator_birdPink extends true_miners_world.ModElement {
+	/**
+	 * This network id goes to the entity builder and must stay unique among this mod's entity ids,
+	 * including the orange bird's 33.
+	 */
+	public static final int ENTITYID = 43;
+	public static final int ENTITYID_RANGED = 44;
+
+	public mcreator_birdPink(true_miners_world instance) {
+	super(instance);
+	
+	// The supplier is only queued here; the builder runs when the list is read. Tracker values are
+	// range 64, update every tick, and send velocity. Egg colours are packed RGB ints.
+	instance.entities.add(() -> EntityEntryBuilder.create().entity(EntitybirdPink.class)
+	.id(new ResourceLocation("true_miners_world", "birdpink"), ENTITYID).name("birdpink").tracker(64, 1, true).egg(-740663, -2594928).build());
+	}
+	
+	@Override
+	public void init(FMLInitializationEvent event) {
+	// The biome is read when init runs, so it must already be set by then.
+	Biome[] spawnBiomes = new Biome[] { mcreator_aether.biome };
+	// Weight 20, in groups of 3 to 30.
+	EntityRegistry.addSpawn(EntitybirdPink.class, 20, 3, 30, EnumCreatureType.CREATURE, spawnBiomes);
+	}
+	
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+	// This is client only; the 0.1 is the shadow size under the small model.
+	RenderingRegistry.registerEntityRenderingHandler(EntitybirdPink.class, renderManager -> new RenderLiving(renderManager, new ModelBird(), 0.1f) {
+	@Override
+	protected ResourceLocation func_110775_a(Entity entity) {
+	// The file must exist at this path in the mod's assets or the model draws untextured.
+	return new ResourceLocation("true_miners_world:textures/bird_pink.png");
+	}
+	});
+	}
+	
+	public static class EntitybirdPink extends EntityAnimal {
+		public EntitybirdPink(World world) {
+		super(world);
+		func_70105_a((float) (0.4), (float) (1));
+		this.field_70728_aV = (int) (0);
+		this.field_70178_ae = (boolean) (false);
+		func_94061_f(false);
+		// A lower number ranks higher when two tasks compete for the same control, so wander at 1
+		// ranks above panic at 5.
+		this.field_70714_bg.func_75776_a((int) (1), new EntityAIWander(this, (double) (1)));
+		this.field_70714_bg.func_75776_a((int) (2), new EntityAILookIdle(this));
+		this.field_70714_bg.func_75776_a((int) (3), new EntityAISwimming(this));
+		this.field_70714_bg.func_75776_a((int) (4), new EntityAILeapAtTarget(this, (float) (0.8)));
+		this.field_70714_bg.func_75776_a((int) (5), new EntityAIPanic(this, (double) (1.2)));
+		// This task sits on a separate list from the rest. The false means no nearby mobs are
+		// alerted when the bird is hurt.
+		this.field_70715_bh.func_75776_a((int) (6), new EntityAIHurtByTarget(this, (boolean) (false), new Class[]{}));
+		// This shares priority 3 with swimming. Both can still run at once when they do not
+		// compete for the same control.
+		this.field_70714_bg.func_75776_a((int) (3), new EntityAIMate(this, (double) (1)));
+		}
+		
+		 @Override
+		public EnumCreatureAttribute func_70668_bt() {
+		return EnumCreatureAttribute.UNDEFINED;
+		}
+		
+		/**
+		 * The drop is read back from a new one-item stack, so only the item type matters.
+		 */
+		protected Item func_146068_u() {
+		return new ItemStack(Items.field_151008_G, (int) (1)).func_77973_b();
+		}
+		
+		 @Override
+		public SoundEvent func_184639_G() {
+		return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+		}
+		
+		 @Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+		return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+		}
+		
+		 @Override
+		public SoundEvent func_184615_bR() {
+		return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+		}
+		
+		@Override
+		protected float func_70599_aP() {
+		return (float) (1);
+		}
+		
+		@Override
+		protected void func_110147_ax() {
+		super.func_110147_ax();
+		// The first two lookups have no null check, so the parent call must already have
+		// registered them. Only the last one is guarded.
+		net.minecraft.entity.ai.attributes.IAttributeInstance _attribute = func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111263_d);
+		_attribute.func_111128_a((double) (0.3));
+		_attribute = func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111267_a);
+		_attribute.func_111128_a((double) (5));
+		// animals may not have the attack damage attribute registered
+		_attribute = func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111264_e);
+		if ((_attribute != null))
+		_attribute.func_111128_a((double) (3));
+		}
+		
+		 /**
+		  * The partner is ignored; the child is always a plain pink bird in this bird's world.
+		  */
+		 public EntitybirdPink createChild(EntityAgeable ageable){
+		 		return new EntitybirdPink(field_70170_p);
+		}
+		
+		@Override
+		public float func_70047_e() {
+		// Children take the field's value; adults get a fixed 1.3.
+		return (float) (func_70631_g_() ? field_70131_O : 1.3f);
+		}
+		
+		@Override
+		public boolean func_70877_b(ItemStack par1ItemStack) {
+		// A null stack is never breeding food.
+		if (par1ItemStack == null)
+		return (boolean) (false);
+		// Items are compared by identity, so count, damage and NBT are ignored. Only these four
+		// items return true.
+		if (((new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b()) == par1ItemStack.func_77973_b()))
+		return (boolean) (true);
+		if (((new ItemStack(Items.field_151080_bb, (int) (1)).func_77973_b()) == par1ItemStack.func_77973_b()))
+		return (boolean) (true);
+		if (((new ItemStack(Items.field_151081_bc, (int) (1)).func_77973_b()) == par1ItemStack.func_77973_b()))
+		return (boolean) (true);
+		if (((new ItemStack(Items.field_185163_cU, (int) (1)).func_77973_b()) == par1ItemStack.func_77973_b()))
+		return (boolean) (true);
+		return (boolean) (false);
+		}
+		
+		/**
+		 * This delegates so that both methods yield the same kind of child.
+		 */
+		@Override
+		  public EntityAgeable func_90011_a(EntityAgeable ageable) {
+		    return createChild(ageable);
+		  }
+		  
+		 }
+	/**
+	 * Seven parts are drawn directly. kluv is handed to head and never drawn on its own.
+	 */
+	public static class ModelBird extends ModelBase {
+		public ModelRenderer head;
+		public ModelRenderer body;
+		public ModelRenderer rightleg;
+		public ModelRenderer leftleg;
+		public ModelRenderer rightwing;
+		public ModelRenderer leftwing;
+		public ModelRenderer tail;
+		public ModelRenderer kluv;
+
+		public ModelBird() {
+		field_78090_t = (int) (32);
+		field_78089_u = (int) (16);
+		
+		leftleg = new ModelRenderer(this, (int) (9), (int) (0));
+		leftleg.func_78793_a((float) (0.5), (float) (23.5), (float) (-1.5));
+		leftleg.func_78790_a((float) (0), (float) (0), (float) (0), (int) (1), (int) (1), (int) (1), (float) (0));
+		// 0.7853981634 rad is pi/4, a 45 degree tilt. The angle method below replaces this value
+		// for both legs.
+		setRotateAngle(leftleg, (float) (0.7853981634), (float) (0), (float) (0));
+		rightleg = new ModelRenderer(this, (int) (9), (int) (0));
+		rightleg.func_78793_a((float) (-1.5), (float) (23.5), (float) (-1.5));
+		rightleg.func_78790_a((float) (0), (float) (0), (float) (0), (int) (1), (int) (1), (int) (1), (float) (0));
+		setRotateAngle(rightleg, (float) (0.7853981634), (float) (0), (float) (0));
+		rightwing = new ModelRenderer(this, (int) (10), (int) (6));
+		rightwing.func_78793_a((float) (-2.5), (float) (21), (float) (-2));
+		rightwing.func_78790_a((float) (0), (float) (0), (float) (0), (int) (1), (int) (4), (int) (2), (float) (0));
+		setRotateAngle(rightwing, (float) (0.7853981634), (float) (0), (float) (0));
+		tail = new ModelRenderer(this, (int) (12), (int) (0));
+		tail.func_78793_a((float) (-1.5), (float) (22), (float) (1));
+		tail.func_78790_a((float) (0), (float) (0), (float) (0), (int) (3), (int) (1), (int) (3), (float) (0));
+		body = new ModelRenderer(this, (int) (0), (int) (6));
+		body.func_78793_a((float) (-1.5), (float) (21), (float) (-2.5));
+		body.func_78790_a((float) (0), (float) (0), (float) (0), (int) (3), (int) (4), (int) (2), (float) (0));
+		setRotateAngle(body, (float) (0.7853981634), (float) (0), (float) (0));
+		kluv = new ModelRenderer(this, (int) (9), (int) (0));
+		// These offsets are small compared with the others because kluv is handed to head below.
+		kluv.func_78793_a((float) (1), (float) (2), (float) (-1));
+		kluv.func_78790_a((float) (0), (float) (0), (float) (0), (int) (1), (int) (1), (int) (1), (float) (0));
+		head = new ModelRenderer(this, (int) (0), (int) (0));
+		head.func_78793_a((float) (-1.5), (float) (17.5), (float) (-3));
+		head.func_78790_a((float) (0), (float) (0), (float) (0), (int) (3), (int) (3), (int) (3), (float) (0));
+		leftwing = new ModelRenderer(this, (int) (10), (int) (6));
+		leftwing.func_78793_a((float) (1.5), (float) (21), (float) (-2));
+		leftwing.func_78790_a((float) (0), (float) (0), (float) (0), (int) (1), (int) (4), (int) (2), (float) (0));
+		setRotateAngle(leftwing, (float) (0.7853981634), (float) (0), (float) (0));
+		
+		
+		// The render method never draws kluv itself, so without this line kluv would not appear.
+		this.head.func_78792_a(this.kluv);
+		}
+		
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		this.leftleg.func_78785_a(f5);
+		this.rightleg.func_78785_a(f5);
+		this.rightwing.func_78785_a(f5);
+		this.tail.func_78785_a(f5);
+		this.body.func_78785_a(f5);
+		this.head.func_78785_a(f5);
+		this.leftwing.func_78785_a(f5);
+		}
+		
+		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+		modelRenderer.field_78795_f = x;
+		modelRenderer.field_78796_g = y;
+		modelRenderer.field_78808_h = z;
+		}
+		 @Override
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+		super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		// 57.29577951475 is 180 over pi, turning degrees into radians; 90 gives about 1.571.
+		this.head.field_78796_g = f3 / 57.29577951475f;
+		this.head.field_78795_f = f4 / 57.29577951475f;
+		// Each run replaces the 45 degree leg tilt set in the constructor. The legs get opposite
+		// signs, so they swing out of step, and both are 0 when f1 is 0. For f = 0 and f1 = 0.5,
+		// left is -0.5 and right 0.5.
+		this.leftleg.field_78795_f = MathHelper.func_76134_b((float) (f * ((float) (1f)))) * -1f * f1;
+		this.rightleg.field_78795_f = MathHelper.func_76134_b((float) (f * ((float) (1f)))) * ((float) (1f)) * f1;
+		}
+	}
+}

@@ -1,0 +1,264 @@
+package mod.mcreator;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIMate;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_birdWhite extends true_miners_world.ModElement {
+	public static final int ENTITYID = 31;
+	public static final int ENTITYID_RANGED = 32;
+
+	/**
+	 * The entity entry is built inside a supplier, so nothing is constructed here; it is built
+	 * only when the instance's entity list is consumed.
+	 */
+	public mcreator_birdWhite(true_miners_world instance) {
+		super(instance);
+		// ENTITYID 31 has to stay unique among this mod's entities. The tracker uses a range of
+		// 64, an update every tick, and velocity updates.
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntitybirdWhite.class)
+						.id(new ResourceLocation("true_miners_world", "birdwhite"), ENTITYID).name("birdwhite")
+						.tracker(64, 1, true).egg(-460295, -2367263).build());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// mcreator_aether.biome must already be set when init runs; otherwise the spawn entry
+		// receives a null biome.
+		Biome[] spawnBiomes = new Biome[]{mcreator_aether.biome};
+
+		// Spawn weight 20, in groups of 3 to 30, only in the biomes listed above.
+		EntityRegistry.addSpawn(EntitybirdWhite.class, 20, 3, 30, EnumCreatureType.CREATURE, spawnBiomes);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		// This runs on the client only, so the server never loads ModelBird or the texture.
+		RenderingRegistry.registerEntityRenderingHandler(EntitybirdWhite.class,
+				renderManager -> new RenderLiving(renderManager, new ModelBird(), (float) 0.1) {
+					protected ResourceLocation func_110775_a(Entity entity) {
+						// Resolves to assets/true_miners_world/textures/bird_white.png.
+						return new ResourceLocation("true_miners_world:textures/bird_white.png");
+					}
+				});
+	}
+
+	public static class EntitybirdWhite extends EntityAnimal {
+		public EntitybirdWhite(World world) {
+			super(world);
+			func_70105_a((float) 0.4, 1.0f);
+			field_70728_aV = 0;
+			field_70178_ae = false;
+			func_94061_f(false);
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
+			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0));
+
+		}
+
+		@Override
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return new ItemStack(Items.field_151008_G, (int) (1)).func_77973_b();
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(""));
+		}
+
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1.0f;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			// These run after super, so the base values here replace the defaults it set.
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(5);
+			// The null guard covers this attribute being absent on an animal; without it the
+			// setter call would throw a NullPointerException.
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+
+		}
+
+
+		/**
+		 * The child is always a white bird in the parent's world, whatever the partner's type.
+		 */
+		public EntitybirdWhite createChild(EntityAgeable ageable) {
+			return new EntitybirdWhite(this.field_70170_p);
+		}
+
+		@Override
+		public float func_70047_e() {
+			return this.func_70631_g_() ? this.field_70131_O : 1.3f;
+		}
+
+
+		@Override
+		public boolean func_70877_b(ItemStack par1ItemStack) {
+			// A null stack is rejected before any lookup. Matching is by Item identity only, so
+			// stack size and metadata never matter.
+			if (par1ItemStack == null) {
+				return false;
+			} else if (new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b()) {
+				return true;
+			} else if (new ItemStack(Items.field_151080_bb, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b()) {
+				return true;
+			} else if (new ItemStack(Items.field_151081_bc, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b()) {
+				return true;
+			} else if (new ItemStack(Items.field_185163_cU, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b()) {
+				return true;
+			} else {
+				return false;
+			}
+
+		}
+
+		@Override
+		public EntityAgeable func_90011_a(EntityAgeable ageable) {
+			return this.createChild(ageable);
+		}
+	}
+
+	/**
+	 * The texture sheet is 32 by 16. Offsets and box sizes are in model units.
+	 */
+	public static class ModelBird extends ModelBase {
+		public ModelRenderer head;
+		public ModelRenderer body;
+		public ModelRenderer rightleg;
+		public ModelRenderer leftleg;
+		public ModelRenderer rightwing;
+		public ModelRenderer leftwing;
+		public ModelRenderer tail;
+		public ModelRenderer kluv;
+
+		public ModelBird() {
+			field_78090_t = 32;
+			field_78089_u = 16;
+
+			leftleg = new ModelRenderer(this, 9, 0);
+			leftleg.func_78793_a(0.5F, 23.5F, -1.5F);
+			leftleg.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+			// 0.7853982 radians is pi/4, which is 45 degrees.
+			setRotateAngle(leftleg, 0.7853982F, 0.0F, 0.0F);
+			rightleg = new ModelRenderer(this, 9, 0);
+			rightleg.func_78793_a(-1.5F, 23.5F, -1.5F);
+			rightleg.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+			setRotateAngle(rightleg, 0.7853982F, 0.0F, 0.0F);
+			rightwing = new ModelRenderer(this, 10, 6);
+			rightwing.func_78793_a(-2.5F, 21.0F, -2.0F);
+			rightwing.func_78790_a(0.0F, 0.0F, 0.0F, 1, 4, 2, 0.0F);
+			setRotateAngle(rightwing, 0.7853982F, 0.0F, 0.0F);
+			tail = new ModelRenderer(this, 12, 0);
+			tail.func_78793_a(-1.5F, 22.0F, 1.0F);
+			tail.func_78790_a(0.0F, 0.0F, 0.0F, 3, 1, 3, 0.0F);
+			body = new ModelRenderer(this, 0, 6);
+			body.func_78793_a(-1.5F, 21.0F, -2.5F);
+			body.func_78790_a(0.0F, 0.0F, 0.0F, 3, 4, 2, 0.0F);
+			setRotateAngle(body, 0.7853982F, 0.0F, 0.0F);
+			kluv = new ModelRenderer(this, 9, 0);
+			kluv.func_78793_a(1.0F, 2.0F, -1.0F);
+			kluv.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+			head = new ModelRenderer(this, 0, 0);
+			head.func_78793_a(-1.5F, 17.5F, -3.0F);
+			head.func_78790_a(0.0F, 0.0F, 0.0F, 3, 3, 3, 0.0F);
+			leftwing = new ModelRenderer(this, 10, 6);
+			leftwing.func_78793_a(1.5F, 21.0F, -2.0F);
+			leftwing.func_78790_a(0.0F, 0.0F, 0.0F, 1, 4, 2, 0.0F);
+			setRotateAngle(leftwing, 0.7853982F, 0.0F, 0.0F);
+			// kluv is attached last, so its offset (1, 2, -1) is relative to head. It is drawn
+			// only through head; adding it to the render list would draw it twice.
+			head.func_78792_a(kluv);
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			leftleg.func_78785_a(f5);
+			rightleg.func_78785_a(f5);
+			rightwing.func_78785_a(f5);
+			tail.func_78785_a(f5);
+			body.func_78785_a(f5);
+			head.func_78785_a(f5);
+			leftwing.func_78785_a(f5);
+		}
+
+		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+			// Degrees to radians: 90 becomes about 1.5708.
+			head.field_78796_g = f3 / (180F / (float) Math.PI);
+			head.field_78795_f = f4 / (180F / (float) Math.PI);
+			// Both legs use the same term with opposite sign, so they swing out of phase. With f1
+			// at 0 both angles become 0, which replaces the 45 degree tilt set in the constructor.
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		}
+
+	}
+
+}

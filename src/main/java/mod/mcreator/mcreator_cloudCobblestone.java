@@ -1,0 +1,71 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_cloudCobblestone extends true_miners_world.ModElement {
+	/**
+	 * Forge injects the registered block here; this id, the registry name and the model path must
+	 * match, or the field stays null.
+	 */
+	@GameRegistry.ObjectHolder("true_miners_world:cloudcobblestone")
+	public static final Block block = null;
+	public mcreator_cloudCobblestone(true_miners_world instance) {
+		super(instance);
+		instance.blocks.add(() -> new mcreator_cloudCobblestone.BlockCustom());
+		// This must stay a supplier, because block is still null while this constructor runs and
+		// is only set after block registration.
+		instance.items
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("true_miners_world:cloudcobblestone", "inventory"));
+	}
+	static public class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			this.setRegistryName("cloudcobblestone");
+			this.func_149663_c("cloudcobblestone");
+
+			this.func_149672_a(SoundType.field_185851_d);
+			// Harvesting is checked against a pickaxe of level 1 or higher.
+			this.setHarvestLevel("pickaxe", 1);
+			this.func_149711_c(2f);
+			this.func_149752_b(10f);
+			this.func_149715_a(0f);
+			this.func_149713_g(255);
+
+			// The block is listed in mcreator_minersWorldTwoTab.tab, not a vanilla tab as the
+			// carrot blocks are.
+			this.func_149647_a(mcreator_minersWorldTwoTab.tab);
+		}
+		@SideOnly(Side.CLIENT)
+		@Override
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+
+		@Override
+		public boolean canSilkHarvest(World world, BlockPos pos, IBlockState blockstate, EntityPlayer entity) {
+			return false;
+		}
+	}
+}

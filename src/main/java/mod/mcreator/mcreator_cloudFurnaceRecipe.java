@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * Has no recipe code; the constructor only passes the instance up.
+ */
+public class mcreator_cloudFurnaceRecipe extends true_miners_world.ModElement {
+    public mcreator_cloudFurnaceRecipe(true_miners_world instance) {
+        super(instance);
+    }
+}

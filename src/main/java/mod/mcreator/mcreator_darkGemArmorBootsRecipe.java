@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * Only passes the mod instance to the base element and registers nothing here.
+ */
+public class mcreator_darkGemArmorBootsRecipe extends true_miners_world.ModElement {
+	public mcreator_darkGemArmorBootsRecipe(true_miners_world instance) {
+		super(instance);
+	}
+}

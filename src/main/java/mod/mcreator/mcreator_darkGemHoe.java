@@ -1,0 +1,42 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Dark gem hoe, with a tool material of its own.
+ */
+public class mcreator_darkGemHoe extends true_miners_world.ModElement {
+	@GameRegistry.ObjectHolder("true_miners_world:darkgemhoe")
+	public static final Item block = null;
+	public mcreator_darkGemHoe(true_miners_world instance) {
+		super(instance);
+		// The material has harvest level 5, 100 uses, efficiency 4, damage 5 and enchantability 2.
+		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("DARKGEMHOE", 5, 100, 4f, 5f, 2)) {
+			// Every stack reports "hoe" as its only tool class.
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("hoe", 5);
+				return ret.keySet();
+			}
+		}.func_77655_b("darkgemhoe").setRegistryName("darkgemhoe").func_77637_a(mcreator_logTab.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("true_miners_world:darkgemhoe", "inventory"));
+	}
+}

@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * Only passes the mod instance to the base element and registers nothing here.
+ */
+public class mcreator_darkGemShovelRecipe extends true_miners_world.ModElement {
+	public mcreator_darkGemShovelRecipe(true_miners_world instance) {
+		super(instance);
+	}
+}

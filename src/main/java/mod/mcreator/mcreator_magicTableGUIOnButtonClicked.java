@@ -1,0 +1,379 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.tileentity.TileEntityLockableLoot;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/**
+ * Button handler for the magic table GUI. It turns one ambrezium from slot 0 into one ambrezium in
+ * slot 9, but only when the table's other slots are empty.
+ */
+public class mcreator_magicTableGUIOnButtonClicked extends true_miners_world.ModElement
+{
+
+	public mcreator_magicTableGUIOnButtonClicked(true_miners_world instance)
+	{
+		super(instance);
+	}
+
+	/**
+	 * Reads the block position and world from the dependency map. Does nothing unless the whole
+	 * slot layout matches.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies)
+	{
+		// Each missing dependency logs to stderr and returns before any slot is read, so a partial
+		// map never changes the inventory.
+		if (dependencies.get("x") == null)
+		{
+			System.err.println("Failed to load dependency x for procedure magicTableGUIOnButtonClicked!");
+			return;
+		}
+		if (dependencies.get("y") == null)
+		{
+			System.err.println("Failed to load dependency y for procedure magicTableGUIOnButtonClicked!");
+			return;
+		}
+		if (dependencies.get("z") == null)
+		{
+			System.err.println("Failed to load dependency z for procedure magicTableGUIOnButtonClicked!");
+			return;
+		}
+		if (dependencies.get("world") == null)
+		{
+			System.err.println("Failed to load dependency world for procedure magicTableGUIOnButtonClicked!");
+			return;
+		}
+		// x, y and z must be stored as Integer, and world as World. Any other type fails at these
+		// casts.
+		int x = ((Integer) dependencies.get("x")).intValue();
+		int y = ((Integer) dependencies.get("y")).intValue();
+		int z = ((Integer) dependencies.get("z")).intValue();
+		World world = (World) dependencies.get("world");
+
+		// One chained condition. Slot 0 must hold ambrezium, slots 1 to 8 must each be empty, and
+		// slot 9 must be empty or already hold ambrezium. The && chain stops at the first slot
+		// that fails.
+		if (((new Object()
+		{
+			// Every helper like this one looks up the tile entity again at the same position. It
+			// only reads the stack when the block is a TileEntityLockableLoot.
+			public ItemStack getItemStack(BlockPos pos, int sltid)
+			{
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot)
+					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+				return null;
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(mcreator_ambrezium.block, (int) (1)))
+				.func_77973_b())
+				&& (((new Object()
+				{
+					// The metadata must also match a fresh one-item ambrezium stack, so the same
+					// item with other metadata is rejected. The count in slot 0 is not checked, so
+					// any stack size passes.
+					public ItemStack getItemStack(BlockPos pos, int sltid)
+					{
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return null;
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(mcreator_ambrezium.block,
+						(int) (1))).func_77960_j())
+				&& (((new Object()
+				{
+					// Slots 1 through 8 pass only when their item and metadata equal those of a
+					// stack built from Blocks.field_150350_a, which is how an empty slot reads.
+					public ItemStack getItemStack(BlockPos pos, int sltid)
+					{
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return null;
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())
+						&& (((new Object()
+						{
+							public ItemStack getItemStack(BlockPos pos, int sltid)
+							{
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot)
+									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								return null;
+							}
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(Blocks.field_150350_a,
+								(int) (1))).func_77960_j())
+				&& (((new Object()
+				{
+					public ItemStack getItemStack(BlockPos pos, int sltid)
+					{
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return null;
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())
+						&& (((new Object()
+						{
+							public ItemStack getItemStack(BlockPos pos, int sltid)
+							{
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot)
+									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								return null;
+							}
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(Blocks.field_150350_a,
+								(int) (1))).func_77960_j())
+				&& (((new Object()
+				{
+					public ItemStack getItemStack(BlockPos pos, int sltid)
+					{
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return null;
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())
+						&& (((new Object()
+						{
+							public ItemStack getItemStack(BlockPos pos, int sltid)
+							{
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot)
+									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								return null;
+							}
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == (new ItemStack(Blocks.field_150350_a,
+								(int) (1))).func_77960_j())
+				&& (((new Object()
+				{
+					public ItemStack getItemStack(BlockPos pos, int sltid)
+					{
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return null;
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())
+						&& (((new Object()
+						{
+							public ItemStack getItemStack(BlockPos pos, int sltid)
+							{
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot)
+									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								return null;
+							}
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4))).func_77960_j() == (new ItemStack(Blocks.field_150350_a,
+								(int) (1))).func_77960_j())
+				&& (((new Object()
+				{
+					public ItemStack getItemStack(BlockPos pos, int sltid)
+					{
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return null;
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())
+						&& (((new Object()
+						{
+							public ItemStack getItemStack(BlockPos pos, int sltid)
+							{
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot)
+									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								return null;
+							}
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5))).func_77960_j() == (new ItemStack(Blocks.field_150350_a,
+								(int) (1))).func_77960_j())
+				&& (((new Object()
+				{
+					public ItemStack getItemStack(BlockPos pos, int sltid)
+					{
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return null;
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (6))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())
+						&& (((new Object()
+						{
+							public ItemStack getItemStack(BlockPos pos, int sltid)
+							{
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot)
+									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								return null;
+							}
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (6))).func_77960_j() == (new ItemStack(Blocks.field_150350_a,
+								(int) (1))).func_77960_j())
+				&& (((new Object()
+				{
+					public ItemStack getItemStack(BlockPos pos, int sltid)
+					{
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return null;
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (7))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())
+						&& (((new Object()
+						{
+							public ItemStack getItemStack(BlockPos pos, int sltid)
+							{
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot)
+									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								return null;
+							}
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (7))).func_77960_j() == (new ItemStack(Blocks.field_150350_a,
+								(int) (1))).func_77960_j())
+				&& (((new Object()
+				{
+					public ItemStack getItemStack(BlockPos pos, int sltid)
+					{
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return null;
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (8))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())
+						&& (((new Object()
+						{
+							public ItemStack getItemStack(BlockPos pos, int sltid)
+							{
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot)
+									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								return null;
+							}
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (8))).func_77960_j() == (new ItemStack(Blocks.field_150350_a,
+								(int) (1))).func_77960_j())
+				&& (((new Object()
+				{
+					// This amount helper gives 0 when the block is not a TileEntityLockableLoot or
+					// the stack is null. Either way slot 9 counts as empty.
+					public int getAmount(BlockPos pos, int sltid)
+					{
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9))) == 0)
+						|| (((new Object()
+						{
+							// A non-empty slot 9 is allowed only when it already holds ambrezium
+							// with matching metadata. This keeps the write below from replacing a
+							// different item.
+							public ItemStack getItemStack(BlockPos pos, int sltid)
+							{
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot)
+									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								return null;
+							}
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (9))).func_77973_b() == (new ItemStack(mcreator_ambrezium.block,
+								(int) (1))).func_77973_b())
+								&& (((new Object()
+								{
+									public ItemStack getItemStack(BlockPos pos, int sltid)
+									{
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof TileEntityLockableLoot)
+											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										return null;
+									}
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (9))).func_77960_j() == (new ItemStack(
+										mcreator_ambrezium.block, (int) (1))).func_77960_j()))))))))))))))))))))))
+		{
+			{
+				// Consumption runs only after every check has passed. Each block takes one item
+				// from its slot, and empty slots 1 to 8 lose nothing.
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70298_a((int) (3), (int) (1));
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70298_a((int) (4), (int) (1));
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70298_a((int) (5), (int) (1));
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70298_a((int) (6), (int) (1));
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70298_a((int) (7), (int) (1));
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70298_a((int) (8), (int) (1));
+			}
+			{
+				// Slot 9 is decremented here too, before its count is read below. Moving this step
+				// changes the count that gets written.
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70298_a((int) (9), (int) (1));
+			}
+			{
+				// The output stack replaces slot 9 outright instead of merging with what is there.
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv != null && inv instanceof TileEntityLockableLoot) {
+					// The new count is 1 plus the slot 9 count left after the decrement above.
+					// Example: an empty slot 9 stays at 0 and is written as 1.
+					ItemStack _setstack = (new ItemStack(mcreator_ambrezium.block, (int) (1 + new Object()
+					{
+						public int getAmount(BlockPos pos, int sltid)
+						{
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot) {
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								if (stack != null)
+									return stack.func_190916_E();
+							}
+							return 0;
+						}
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9)))));
+					((TileEntityLockableLoot) inv).func_70299_a((int) (9), _setstack);
+				}
+			}
+		}
+	}
+
+}
