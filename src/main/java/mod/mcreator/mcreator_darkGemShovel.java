@@ -24,12 +24,12 @@ public class mcreator_darkGemShovel extends true_miners_world.ModElement {
 		super(instance);
 		// The material has harvest level 4, 100 uses, efficiency 4, damage 5 and enchantability 2.
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("DARKGEMSHOVEL", 4, 100, 4f, 5f, 2)) {
-			// Every stack reports "spade" as its only tool class, which is the name Forge uses for
-			// shovels.
+			// Every stack reports "shovel" as its only tool class, the name the mod's shovel blocks
+			// ask for.
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("darkgemshovel").setRegistryName("darkgemshovel").func_77637_a(mcreator_logTab.tab));
