@@ -73,7 +73,7 @@ public class mcreator_cloudFurnaceGUIOnButtonClicked extends true_miners_world.M
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
 		}
-		// Slot 0 holds cloudmarine, slot 1 is empty and slot 2 is empty or holds cloudmarine ore
+		// Slot 0 holds cloudmarine, slot 1 is empty and slot 2 is empty or holds cloudmarine
 		if ((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -127,8 +127,8 @@ public class mcreator_cloudFurnaceGUIOnButtonClicked extends true_miners_world.M
 					}
 				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == 0
 						|| (new Object() {
-							// Otherwise slot 2 must match a fresh cloudmarineOre stack on both
-							// func_77973_b and func_77960_j.
+							// Otherwise slot 2 must match a fresh cloudmarine stack on both
+							// func_77973_b and func_77960_j, the item it receives.
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -136,7 +136,7 @@ public class mcreator_cloudFurnaceGUIOnButtonClicked extends true_miners_world.M
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(mcreator_cloudmarineOre.block, (int) (1)))
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(mcreator_cloudmarine.block, (int) (1)))
 								.func_77973_b()
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -146,7 +146,7 @@ public class mcreator_cloudFurnaceGUIOnButtonClicked extends true_miners_world.M
 										}
 										return null;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(mcreator_cloudmarineOre.block, (int) (1)))
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(mcreator_cloudmarine.block, (int) (1)))
 										.func_77960_j())) {
 			{
 				// This runs only when every slot check passes. Slots 0 and 1 each go through

@@ -345,18 +345,11 @@ public class mcreator_magicTableGUIOnButtonClicked extends true_miners_world.Mod
 					((TileEntityLockableLoot) inv).func_70298_a((int) (8), (int) (1));
 			}
 			{
-				// Slot 9 is decremented here too, before its count is read below. Moving this step
-				// changes the count that gets written.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (9), (int) (1));
-			}
-			{
 				// The output stack replaces slot 9 outright instead of merging with what is there.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					// The new count is 1 plus the slot 9 count left after the decrement above.
-					// Example: an empty slot 9 stays at 0 and is written as 1.
+					// The new count is 1 plus the slot 9 count: an empty slot 9 is written as 1, and a
+					// count of 3 as 4.
 					ItemStack _setstack = (new ItemStack(mcreator_ambrezium.block, (int) (1 + new Object()
 					{
 						public int getAmount(BlockPos pos, int sltid)

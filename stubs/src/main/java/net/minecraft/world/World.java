@@ -1,11 +1,45 @@
 // Stand-in for Minecraft 1.12.2 and Forge, not the game: only what the mod calls, done plainly.
 package net.minecraft.world;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.storage.MapStorage;
+
+/** A world that keeps its tile entities, saved data and the sounds played in it. */
 public class World {
 	/** True on the client side. */
 	public final boolean field_72995_K;
+	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
+	private final MapStorage storage = new MapStorage();
+	/** Each sound played: its event, category and position. */
+	public final List<Object[]> sounds = new ArrayList<>();
 
 	public World(boolean isRemote) {
 		this.field_72995_K = isRemote;
+	}
+
+	public TileEntity func_175625_s(BlockPos pos) {
+		return tileEntities.get(pos);
+	}
+
+	public void func_175690_a(BlockPos pos, TileEntity tileEntity) {
+		tileEntities.put(pos, tileEntity);
+	}
+
+	public MapStorage func_175693_T() {
+		return storage;
+	}
+
+	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume,
+			float pitch) {
+		sounds.add(new Object[] { sound, category, new BlockPos(x, y, z) });
 	}
 }
