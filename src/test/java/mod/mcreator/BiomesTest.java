@@ -25,8 +25,11 @@ public class BiomesTest extends ModTest {
 		assertEquals(-5916161, aether.func_76731_a(0.5F));
 		assertEquals(3, aether.field_76760_I.field_76832_z);
 		assertFalse(aether.field_76760_I.field_76808_K);
+		assertTrue(aether.func_76747_a(EnumCreatureType.WATER_CREATURE).isEmpty());
+		assertTrue(aether.func_76747_a(EnumCreatureType.AMBIENT).isEmpty());
 		for (EnumCreatureType type : EnumCreatureType.values())
-			assertTrue(aether.func_76747_a(type).isEmpty());
+			for (Biome.SpawnListEntry spawn : aether.func_76747_a(type))
+				assertTrue(spawn.field_76300_b.getName().startsWith("mod.mcreator."));
 		assertSame(aether.func_150567_a(new Random(3)), aether.func_150567_a(new Random(4)));
 		assertTrue(BiomeDictionary.hasType(aether, BiomeDictionary.Type.FOREST));
 	}

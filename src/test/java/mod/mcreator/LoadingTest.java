@@ -36,7 +36,7 @@ public class LoadingTest extends ModTest {
 					assertEquals(new ResourceLocation(name), ((net.minecraftforge.registries.IForgeRegistryEntry<?>) value).getRegistryName());
 					holders++;
 				}
-		assertEquals(60, holders);
+		assertEquals(61, holders);
 		for (Item item : ForgeRegistries.ITEMS)
 			if (item.getRegistryName().func_110624_b().equals("true_miners_world"))
 				assertEquals(item.getRegistryName() + "#inventory", ModelLoader.MODELS.get(item.getRegistryName() + "@0").toString());

@@ -5,6 +5,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.entity.Entity;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.tileentity.TileEntity;
@@ -13,12 +16,15 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.storage.MapStorage;
 
-/** A world that keeps its tile entities, saved data and the sounds played in it. */
+/** A world that keeps its entities, tile entities, saved data, and the sounds and explosions in it. */
 public class World {
 	/** True on the client side. */
 	public final boolean field_72995_K;
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 	private final MapStorage storage = new MapStorage();
+	public final Random field_73012_v = new Random();
+	public final List<Entity> field_72996_f = new ArrayList<>();
+	public final List<Explosion> explosions = new ArrayList<>();
 	/** Each sound played: its event, category and position. */
 	public final List<Object[]> sounds = new ArrayList<>();
 
@@ -41,5 +47,15 @@ public class World {
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume,
 			float pitch) {
 		sounds.add(new Object[] { sound, category, new BlockPos(x, y, z) });
+	}
+
+	public boolean func_72838_d(Entity entity) {
+		return field_72996_f.add(entity);
+	}
+
+	public Explosion func_72876_a(Entity exploder, double x, double y, double z, float size, boolean damagesTerrain) {
+		Explosion explosion = new Explosion(exploder, x, y, z, size, damagesTerrain);
+		explosions.add(explosion);
+		return explosion;
 	}
 }

@@ -155,6 +155,10 @@ public class Loader {
 				keys.add(key);
 		System.out.println(title + ": " + keys.size());
 		for (ResourceLocation key : keys)
-			System.out.println("  " + key);
+			System.out.println("  " + key + describe(registry.getValue(key)));
+	}
+
+	private static String describe(Object entry) {
+		return entry instanceof EntityEntry ? " (id " + ((EntityEntry) entry).id + ")" : "";
 	}
 }

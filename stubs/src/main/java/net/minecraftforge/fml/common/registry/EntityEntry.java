@@ -4,20 +4,19 @@ package net.minecraftforge.fml.common.registry;
 import net.minecraft.entity.Entity;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
+/** A kind of entity: its class, name, numeric id, tracker (range, frequency, velocity) and egg colours, if any. */
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
-	private final Class<? extends Entity> cls;
-	private final String name;
+	public final Class<? extends Entity> entityClass;
+	public final String name;
+	public final int id;
+	public final int[] tracker;
+	public final int[] egg;
 
-	public EntityEntry(Class<? extends Entity> cls, String name) {
-		this.cls = cls;
+	public EntityEntry(Class<? extends Entity> entityClass, String name, int id, int[] tracker, int[] egg) {
+		this.entityClass = entityClass;
 		this.name = name;
-	}
-
-	public Class<? extends Entity> getEntityClass() {
-		return cls;
-	}
-
-	public String getName() {
-		return name;
+		this.id = id;
+		this.tracker = tracker;
+		this.egg = egg;
 	}
 }

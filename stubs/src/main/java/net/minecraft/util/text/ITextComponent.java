@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 and Forge, not the game: only what the mod calls, done plainly.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	String func_150260_c();
+}
