@@ -30,10 +30,6 @@ public abstract class CreativeTabs {
 		TABS.add(this);
 	}
 
-	public String func_78013_b() {
-		return label;
-	}
-
 	/** The stack that the tab shows as its icon. */
 	public abstract ItemStack func_78016_d();
 

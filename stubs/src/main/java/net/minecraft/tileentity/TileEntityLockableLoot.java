@@ -14,10 +14,6 @@ public abstract class TileEntityLockableLoot extends TileEntity {
 		Arrays.fill(slots, ItemStack.field_190927_a);
 	}
 
-	public int func_70302_i_() {
-		return slots.length;
-	}
-
 	public ItemStack func_70301_a(int index) {
 		return slots[index];
 	}

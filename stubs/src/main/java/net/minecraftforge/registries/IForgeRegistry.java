@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.12.2 and Forge, not the game: only what the mod calls, done plainly.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-
 import net.minecraft.util.ResourceLocation;
 
 public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterable<V> {
@@ -15,8 +13,4 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterab
 	}
 
 	V getValue(ResourceLocation key);
-
-	boolean containsKey(ResourceLocation key);
-
-	Collection<V> getValuesCollection();
 }

@@ -22,10 +22,6 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 		return entries.keySet();
 	}
 
-	public boolean func_148741_d(K key) {
-		return entries.containsKey(key);
-	}
-
 	@Override
 	public Iterator<V> iterator() {
 		return entries.values().iterator();
