@@ -50,23 +50,14 @@ public final class ItemStack {
 		return func_190926_b() ? 0 : count;
 	}
 
-	public void func_190920_e(int count) {
-		this.count = count;
-	}
-
-	public void func_190918_g(int amount) {
-		func_190920_e(count - amount);
-	}
-
 	public int func_77960_j() {
 		return meta;
 	}
 
 	public ItemStack func_77979_a(int amount) {
 		int taken = Math.min(amount, func_190916_E());
-		ItemStack split = new ItemStack(item, taken, meta);
-		func_190918_g(taken);
-		return split;
+		count -= taken;
+		return new ItemStack(item, taken, meta);
 	}
 
 	@Override

@@ -16,7 +16,6 @@ import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
@@ -39,6 +38,7 @@ import sun.misc.Unsafe;
 public class Loader {
 	private static String activeModId = "minecraft";
 	private static Object loaded;
+	private static Unsafe unsafe;
 
 	public static String activeModId() {
 		return activeModId;
@@ -128,9 +128,11 @@ public class Loader {
 
 	/** Sets a static field, final or not, as Forge does for object holders. */
 	private static void setStatic(Field field, Object value) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		if (unsafe == null) {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			unsafe = (Unsafe) theUnsafe.get(null);
+		}
 		unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 	}
 
@@ -142,10 +144,8 @@ public class Loader {
 		printRegistry("Entities", ForgeRegistries.ENTITIES, modId);
 		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
 		System.out.println("Furnace recipes: " + furnace.recipes.size());
-		for (int i = 0; i < furnace.recipes.size(); i++) {
-			ItemStack[] recipe = furnace.recipes.get(i);
-			System.out.println("  " + recipe[0] + " -> " + recipe[1] + " (" + furnace.experience.get(i) + " xp)");
-		}
+		for (FurnaceRecipes.Recipe recipe : furnace.recipes)
+			System.out.println("  " + recipe);
 	}
 
 	private static void printRegistry(String title, ForgeRegistry<?> registry, String modId) {
