@@ -59,7 +59,7 @@ public class Loader {
 		Biome.field_185377_q.getClass();
 		String modId = modClass.getAnnotation(Mod.class).modid();
 		activeModId = modId;
-		List<Class<?>> classes = modClasses(modClass);
+		List<Field> holders = objectHolders(modClass);
 		for (Field field : modClass.getDeclaredFields()) {
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
 			if (proxy != null)
@@ -70,10 +70,10 @@ public class Loader {
 			if (field.isAnnotationPresent(Mod.Instance.class))
 				setStatic(field, mod);
 		lifecycle(mod, new FMLPreInitializationEvent());
-		register(Block.class, ForgeRegistries.BLOCKS, classes);
-		register(Item.class, ForgeRegistries.ITEMS, classes);
-		register(Biome.class, ForgeRegistries.BIOMES, classes);
-		register(EntityEntry.class, ForgeRegistries.ENTITIES, classes);
+		register(Block.class, ForgeRegistries.BLOCKS, holders);
+		register(Item.class, ForgeRegistries.ITEMS, holders);
+		register(Biome.class, ForgeRegistries.BIOMES, holders);
+		register(EntityEntry.class, ForgeRegistries.ENTITIES, holders);
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		lifecycle(mod, new FMLInitializationEvent());
 		activeModId = "minecraft";
@@ -81,17 +81,14 @@ public class Loader {
 		return mod;
 	}
 
-	private static <T extends IForgeRegistryEntry<T>> void register(Class<T> type, ForgeRegistry<T> registry, List<Class<?>> classes)
+	private static <T extends IForgeRegistryEntry<T>> void register(Class<T> type, ForgeRegistry<T> registry, List<Field> holders)
 			throws Exception {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, registry));
-		for (Class<?> cls : classes)
-			for (Field field : cls.getDeclaredFields()) {
-				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
-				if (holder != null && Modifier.isStatic(field.getModifiers()) && type.isAssignableFrom(field.getType())) {
-					Object value = registry.getValue(new ResourceLocation(holder.value()));
-					if (value != null)
-						setStatic(field, value);
-				}
+		for (Field field : holders)
+			if (type.isAssignableFrom(field.getType())) {
+				Object value = registry.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
+				if (value != null)
+					setStatic(field, value);
 			}
 	}
 
@@ -101,8 +98,8 @@ public class Loader {
 				method.invoke(mod, event);
 	}
 
-	/** Every class in the mod class's package, nested ones included, initialized. */
-	private static List<Class<?>> modClasses(Class<?> modClass) throws IOException, URISyntaxException, ClassNotFoundException {
+	/** The static object holder fields of every class in the mod class's package, nested ones included, each class initialized. */
+	private static List<Field> objectHolders(Class<?> modClass) throws IOException, URISyntaxException, ClassNotFoundException {
 		String pkg = modClass.getPackage().getName();
 		File root = new File(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<String> names = new ArrayList<>();
@@ -119,11 +116,13 @@ public class Loader {
 				}
 			}
 		}
-		List<Class<?>> classes = new ArrayList<>();
+		List<Field> holders = new ArrayList<>();
 		for (String name : names)
 			if (name.endsWith(".class"))
-				classes.add(Class.forName(pkg + "." + name.substring(0, name.length() - 6), true, modClass.getClassLoader()));
-		return classes;
+				for (Field field : Class.forName(pkg + "." + name.substring(0, name.length() - 6), true, modClass.getClassLoader()).getDeclaredFields())
+					if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class) && Modifier.isStatic(field.getModifiers()))
+						holders.add(field);
+		return holders;
 	}
 
 	/** Sets a static field, final or not, as Forge does for object holders. */
