@@ -172,12 +172,12 @@ public class mcreator_fireGolem extends true_miners_world.ModElement {
 
 		@Override
 		public void func_70645_a(DamageSource source) {
-			// Vanilla death handling runs before the procedure. The casts truncate toward zero, so
-			// x = -3.7 becomes -3, not -4.
+			// Vanilla death handling runs before the procedure. The coordinates round down to the
+			// block the golem is in, so x = -3.7 becomes -4.
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			// The procedure reads these exact keys, so renaming a key breaks the lookup.
 			HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -160,11 +160,11 @@ public class mcreator_fireGolemEvil extends true_miners_world.ModElement {
 
 		@Override
 		public void func_70645_a(DamageSource source) {
-			// Base death handling runs first. Coordinates truncate toward zero, so -0.5 becomes 0.
+			// Base death handling runs first. Coordinates round down to the block, so -0.5 becomes -1.
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			// The keys must match what the death procedure reads.
 			HashMap<String, Object> $_dependencies = new HashMap<>();

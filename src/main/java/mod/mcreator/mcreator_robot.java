@@ -118,10 +118,10 @@ public class mcreator_robot extends true_miners_world.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// The superclass death handling runs before the procedure is called.
 			super.func_70645_a(source);
-			// The casts truncate toward zero, so -3.7 gives -3.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// The coordinates round down to the block the robot is in, so -3.7 gives -4.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			// The procedure reads its inputs from this map by the keys "x", "y", "z" and "world".
 			HashMap<String, Object> $_dependencies = new HashMap<>();

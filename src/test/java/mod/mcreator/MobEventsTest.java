@@ -85,15 +85,15 @@ public class MobEventsTest extends ModTest {
 	public void robotDeathChainEndsInAnExplosion() {
 		Entity robosteve = dieAndGetSpawned(at(new mcreator_robot.Entityrobot(world), 3.7, 64, -3.7));
 		assertSame(mcreator_robosteve.Entityrobosteve.class, robosteve.getClass());
-		assertEquals(new BlockPos(3, 64, -3), new BlockPos(robosteve.field_70165_t, robosteve.field_70163_u, robosteve.field_70161_v));
+		assertEquals(new BlockPos(3, 64, -4), new BlockPos(robosteve.field_70165_t, robosteve.field_70163_u, robosteve.field_70161_v));
 		world.field_72996_f.clear();
 		Entity neo = dieAndGetSpawned((EntityLivingBase) robosteve);
 		assertSame(mcreator_robosteveNEO.EntityrobosteveNEO.class, neo.getClass());
 		world.field_72996_f.clear();
-		at((EntityLivingBase) neo, 5.5, 70, 8.2).func_70645_a(DamageSource.field_76377_j);
+		at((EntityLivingBase) neo, -5.5, 70, 8.2).func_70645_a(DamageSource.field_76377_j);
 		assertTrue(world.field_72996_f.isEmpty());
 		Explosion explosion = world.explosions.get(0);
-		assertEquals(new BlockPos(5, 70, 8), new BlockPos(explosion.x, explosion.y, explosion.z));
+		assertEquals(new BlockPos(-6, 70, 8), new BlockPos(explosion.x, explosion.y, explosion.z));
 		assertEquals(4F, explosion.size, 0F);
 		assertTrue(explosion.damagesTerrain);
 	}
