@@ -86,15 +86,14 @@ public class mcreator_birdBlue extends true_miners_world.ModElement {
 			field_70728_aV = 0;
 			field_70178_ae = false;
 			func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) (1)));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) (1)));
+			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) (0.8)));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, (double) (1.2)));
 			// This is the only task put in field_70715_bh; all the others go in field_70714_bg.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
-			// Shares priority 3 with the swimming task and is the only task added out of ascending
-			// priority order.
+			// Shares priority 3 with the swimming task, so it ranks above wandering and looking.
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, (double) (1)));
 		}
 

@@ -80,10 +80,10 @@ public class mcreator_birdPink extends true_miners_world.ModElement {
 		this.field_70728_aV = (int) (0);
 		this.field_70178_ae = (boolean) (false);
 		func_94061_f(false);
-		// A lower number ranks higher when two tasks compete for the same control, so wander at 1
-		// ranks above panic at 5.
-		this.field_70714_bg.func_75776_a((int) (1), new EntityAIWander(this, (double) (1)));
-		this.field_70714_bg.func_75776_a((int) (2), new EntityAILookIdle(this));
+		// A lower number ranks higher when two tasks compete for the same control, so panic at 5
+		// ranks above wander at 6.
+		this.field_70714_bg.func_75776_a((int) (6), new EntityAIWander(this, (double) (1)));
+		this.field_70714_bg.func_75776_a((int) (7), new EntityAILookIdle(this));
 		this.field_70714_bg.func_75776_a((int) (3), new EntityAISwimming(this));
 		this.field_70714_bg.func_75776_a((int) (4), new EntityAILeapAtTarget(this, (float) (0.8)));
 		this.field_70714_bg.func_75776_a((int) (5), new EntityAIPanic(this, (double) (1.2)));

@@ -86,8 +86,8 @@ public class mcreator_birdPurple extends true_miners_world.ModElement {
 			
             // Lower numbers win when tasks conflict. EntityAIMate, added last, shares priority 3
             // with EntityAISwimming.
-            this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
-            this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+            this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
+            this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
             this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
             this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2D));

@@ -85,8 +85,8 @@ public class mcreator_birdRed extends true_miners_world.ModElement {
 			
             // When tasks conflict the lower number takes precedence. EntityAIMate is added last at
             // 3, the same as EntityAISwimming.
-            this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
-            this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+            this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
+            this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
             this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
             this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2D));

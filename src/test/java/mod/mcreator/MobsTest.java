@@ -15,6 +15,8 @@ import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAILeapAtTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIMate;
+import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityPigZombie;
@@ -131,6 +133,25 @@ public class MobsTest extends ModTest {
 		mcreator_swampSkeleton.EntityswampSkeleton skeleton = new mcreator_swampSkeleton.EntityswampSkeleton(world);
 		assertEquals("minecraft:entity.skeleton.hurt", skeleton.func_184601_bQ(null).toString());
 		assertSame(Items.field_151031_f, skeleton.equipment.get(net.minecraft.inventory.EntityEquipmentSlot.MAINHAND).func_77973_b());
+	}
+
+	@Test
+	public void panicAndMatingOutrankWanderingAndLookingAround() throws Exception {
+		int ranked = 0;
+		for (EntityEntry entry : ForgeRegistries.ENTITIES)
+			if (EntityLiving.class.isAssignableFrom(entry.entityClass)) {
+				EntityLiving mob = (EntityLiving) entry.entityClass.getConstructor(World.class).newInstance(new World(false));
+				int idle = Integer.MAX_VALUE, urgent = Integer.MIN_VALUE;
+				for (EntityAITasks.EntityAITaskEntry task : mob.field_70714_bg.field_75782_a)
+					if (task.field_75733_a instanceof EntityAIWander || task.field_75733_a instanceof EntityAILookIdle)
+						idle = Math.min(idle, task.field_75731_b);
+					else if (task.field_75733_a instanceof EntityAIPanic || task.field_75733_a instanceof EntityAIMate) {
+						urgent = Math.max(urgent, task.field_75731_b);
+						ranked++;
+					}
+				assertTrue(entry.name, urgent < idle);
+			}
+		assertEquals(16 * 2 + 2, ranked);
 	}
 
 	@Test
