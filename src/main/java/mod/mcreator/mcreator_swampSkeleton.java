@@ -198,9 +198,10 @@ public class mcreator_swampSkeleton extends true_miners_world.ModElement {
 			this.field_78090_t = 64;
 			this.field_78089_u = 32;
 			this.head_overlay = new ModelRenderer(this, 32, 0);
-			this.head_overlay.func_78793_a(-4.0F, -8.0F, -4.0F);
+			// Pivots at the head's pivot so that it turns with the head.
+			this.head_overlay.func_78793_a(0.0F, 0.0F, 0.0F);
 			// Inflated by 0.1 so the overlay wraps the head cube without the faces overlapping.
-			this.head_overlay.func_78790_a(0.0F, 0.0F, 0.0F, 8, 8, 8, 0.1F);
+			this.head_overlay.func_78790_a(-4.0F, -8.0F, -4.0F, 8, 8, 8, 0.1F);
 			this.body = new ModelRenderer(this, 16, 16);
 			this.body.func_78793_a(0.0F, 0.0F, 0.0F);
 			this.body.func_78790_a(-4.0F, 0.0F, -2.0F, 8, 12, 4, 0.0F);
@@ -254,6 +255,8 @@ public class mcreator_swampSkeleton extends true_miners_world.ModElement {
 			// 57.295776 is 180 divided by pi, turning degrees into radians.
 			this.head.field_78796_g = par4 / 57.295776F;
 			this.head.field_78795_f = par5 / 57.295776F;
+			this.head_overlay.field_78796_g = this.head.field_78796_g;
+			this.head_overlay.field_78795_f = this.head.field_78795_f;
 			// Only the x rotation changes each frame, so the arms keep the z tilt from the
 			// constructor.
 			this.leftleg.field_78795_f = MathHelper.func_76134_b(par1 * 1.0F) * -1.0F * par2;

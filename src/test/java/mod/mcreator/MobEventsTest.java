@@ -148,4 +148,16 @@ public class MobEventsTest extends ModTest {
 		model.func_78088_a(null, 0F, 0F, 0F, 0F, 0F, 0.0625F);
 		assertEquals(1, model.kluv.renders);
 	}
+
+	@Test
+	public void swampSkeletonHeadOverlayTurnsAboutTheHeadPivotWithTheHead() {
+		mcreator_swampSkeleton.ModelSwampSkeleton model = new mcreator_swampSkeleton.ModelSwampSkeleton();
+		model.func_78087_a(0F, 0F, 0F, 90F, -45F, 0.0625F, null);
+		for (ModelRenderer part : new ModelRenderer[] { model.head, model.head_overlay }) {
+			assertEquals(Math.PI / 2, part.field_78796_g, 1e-4);
+			assertEquals(-Math.PI / 4, part.field_78795_f, 1e-4);
+			assertArrayEquals(new float[] { 0F, 0F, 0F }, new float[] { part.field_78800_c, part.field_78797_d, part.field_78798_e }, 0F);
+			assertArrayEquals(new float[] { -4F, -8F, -4F }, java.util.Arrays.copyOf(part.boxes.get(0), 3), 0F);
+		}
+	}
 }
