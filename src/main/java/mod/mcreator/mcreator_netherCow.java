@@ -95,6 +95,12 @@ public class mcreator_netherCow extends true_miners_world.ModElement {
 		public EnumCreatureAttribute func_70668_bt() {
 			return EnumCreatureAttribute.UNDEFINED;
 		}
+		// The cow's own spawn check asks for grass and light, which the nether lacks; the spawner
+		// has already checked the ground and the room here.
+		@Override
+		public boolean func_70601_bi() {
+			return true;
+		}
 		@Override
 		protected Item func_146068_u() {
 			return null;

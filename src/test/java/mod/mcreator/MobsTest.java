@@ -85,6 +85,11 @@ public class MobsTest extends ModTest {
 				for (Class<?> c : new Class<?>[] { mcreator_robosteve.Entityrobosteve.class, mcreator_robosteveNEO.EntityrobosteveNEO.class,
 						mcreator_fireGolem.EntityfireGolem.class, mcreator_fireGolemEvil.EntityfireGolemEvil.class })
 					assertFalse(spawnsIn(biome, type, c));
+		World nether = new World(false);
+		nether.func_175656_a(new net.minecraft.util.math.BlockPos(0, 31, 0), Blocks.field_150424_aL.func_176223_P());
+		mcreator_netherCow.EntitynetherCow cow = new mcreator_netherCow.EntitynetherCow(nether);
+		cow.func_70107_b(0.5, 32, 0.5);
+		assertTrue(cow.func_70601_bi());
 		for (String mob : new String[] { "mobc", "mushlingbrown", "mushlingred", "swampskeleton" })
 			assertEquals(Integer.valueOf(180), DungeonHooks.dungeonMobs.get(new ResourceLocation("true_miners_world", mob)));
 	}

@@ -10,6 +10,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 /** The vanilla blocks the mod names, registered with their ItemBlocks under minecraft:. */
 public class Blocks {
 	public static final Block field_150350_a = register("air", new Block(Material.field_151579_a), false);
+	public static final Block field_150349_c = register("grass", new Block(Material.field_151577_b), true);
 	public static final Block field_150346_d = register("dirt", new Block(Material.field_151578_c), true);
 	public static final Block field_150352_o = register("gold_ore", new Block(Material.field_151576_e), true);
 	public static final Block field_150336_V = register("brick_block", new Block(Material.field_151576_e), true);

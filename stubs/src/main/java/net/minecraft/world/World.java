@@ -7,19 +7,21 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
-
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.storage.MapStorage;
 
-/** A world that keeps its entities, tile entities, saved data, and the sounds and explosions in it. */
+/** A world that keeps its blocks, entities, tile entities, saved data, and the sounds and explosions in it. */
 public class World {
 	/** True on the client side. */
 	public final boolean field_72995_K;
+	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 	private final MapStorage storage = new MapStorage();
 	public final Random field_73012_v = new Random();
@@ -30,6 +32,16 @@ public class World {
 
 	public World(boolean isRemote) {
 		this.field_72995_K = isRemote;
+	}
+
+	/** The block state at a position; air where none was set. */
+	public IBlockState func_180495_p(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
+	}
+
+	public boolean func_175656_a(BlockPos pos, IBlockState state) {
+		blocks.put(pos, state);
+		return true;
 	}
 
 	public TileEntity func_175625_s(BlockPos pos) {
