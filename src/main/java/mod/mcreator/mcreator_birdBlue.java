@@ -142,8 +142,8 @@ public class mcreator_birdBlue extends true_miners_world.ModElement {
 
 		@Override
 		public float func_70047_e() {
-			// Fixed at 1.3 unless func_70631_g_ is true, in which case field_70131_O is returned.
-			return this.func_70631_g_() ? this.field_70131_O : 1.3F;
+			// Fixed at 0.85 unless func_70631_g_ is true, in which case field_70131_O is returned.
+			return this.func_70631_g_() ? this.field_70131_O : 0.85F;
 		}
 
 		@Override

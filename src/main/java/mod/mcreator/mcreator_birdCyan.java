@@ -131,10 +131,10 @@ public class mcreator_birdCyan extends true_miners_world.ModElement {
 		}
 
 		/**
-		 * Children report their full box height, while adults use a fixed 1.3.
+		 * Children report their full box height, while adults use a fixed 0.85.
 		 */
 		public float func_70047_e() {
-			return this.func_70631_g_() ? this.field_70131_O : 1.3F;
+			return this.func_70631_g_() ? this.field_70131_O : 0.85F;
 		}
 
 		/**

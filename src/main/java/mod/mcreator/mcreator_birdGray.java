@@ -150,8 +150,8 @@ public class mcreator_birdGray extends true_miners_world.ModElement {
 
         @Override
         public float func_70047_e() {
-            // The fixed 1.3 applies only when func_70631_g_ is false.
-            return this.func_70631_g_() ? field_70131_O : 1.3f;
+            // The fixed 0.85 applies only when func_70631_g_ is false.
+            return this.func_70631_g_() ? field_70131_O : 0.85f;
         }
 
         /**

@@ -147,8 +147,8 @@ public class mcreator_birdLime extends true_miners_world.ModElement {
 
 		@Override
 		public float func_70047_e() {
-			// Fixed at 1.3 unless func_70631_g_() is true.
-			return func_70631_g_() ? field_70131_O : 1.3F;
+			// Fixed at 0.85 unless func_70631_g_() is true.
+			return func_70631_g_() ? field_70131_O : 0.85F;
 		}
 
 		@Override

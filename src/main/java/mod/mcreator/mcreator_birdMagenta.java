@@ -144,8 +144,8 @@ public class mcreator_birdMagenta extends true_miners_world.ModElement {
 
 		@Override
 		public float func_70047_e() {
-			// Returns 1.3 whenever func_70631_g_() is false.
-			return func_70631_g_() ? field_70131_O : 1.3F;
+			// Returns 0.85 whenever func_70631_g_() is false.
+			return func_70631_g_() ? field_70131_O : 0.85F;
 		}
 
 		@Override

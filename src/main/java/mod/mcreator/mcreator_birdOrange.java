@@ -149,8 +149,8 @@ public class mcreator_birdOrange extends true_miners_world.ModElement {
 		
 		@Override
 		public float func_70047_e() {
-		// Children take the field's value; adults get a fixed 1.3.
-		return (float) (func_70631_g_() ? field_70131_O : 1.3f);
+		// Children take the field's value; adults get a fixed 0.85.
+		return (float) (func_70631_g_() ? field_70131_O : 0.85f);
 		}
 		
 		@Override

@@ -150,7 +150,7 @@ public class mcreator_birdPurple extends true_miners_world.ModElement {
 	
 	public float func_70047_e()
     {
-        return this.func_70631_g_() ? this.field_70131_O : 1.3F;
+        return this.func_70631_g_() ? this.field_70131_O : 0.85F;
     }
 	/**
 	 * A null stack gives false. Only four items match, compared by Item identity, so stack size

@@ -147,7 +147,7 @@ public class mcreator_birdRed extends true_miners_world.ModElement {
 	
 	public float func_70047_e()
     {
-        return this.func_70631_g_() ? this.field_70131_O : 1.3F;
+        return this.func_70631_g_() ? this.field_70131_O : 0.85F;
     }
 	/**
 	 * Null returns false. Four items are accepted, matched by Item identity only, so count and

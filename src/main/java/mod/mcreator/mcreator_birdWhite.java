@@ -148,7 +148,7 @@ public class mcreator_birdWhite extends true_miners_world.ModElement {
 
 		@Override
 		public float func_70047_e() {
-			return this.func_70631_g_() ? this.field_70131_O : 1.3f;
+			return this.func_70631_g_() ? this.field_70131_O : 0.85f;
 		}
 
 
