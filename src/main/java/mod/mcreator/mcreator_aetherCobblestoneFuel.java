@@ -13,7 +13,7 @@ public class mcreator_aetherCobblestoneFuel extends true_miners_world.ModElement
 	public void init(FMLInitializationEvent event) {
 		// One aether cobblestone smelts into one aether stone with 1f experience; both holders
 		// must already be filled when init runs.
-		GameRegistry.addSmelting(new ItemStack(mcreator_aetherCobblestone.block, (int) (1)),
-				new ItemStack(mcreator_aetherStone.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_aetherCobblestone.block, 1),
+				new ItemStack(mcreator_aetherStone.block, 1), 1f);
 	}
 }

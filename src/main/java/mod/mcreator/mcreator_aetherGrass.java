@@ -66,7 +66,7 @@ public class mcreator_aetherGrass extends true_miners_world.ModElement {
 		 */
 		@Override
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
-			return new ItemStack(Blocks.field_150346_d, (int) (1), (int) (0)).func_77973_b();
+			return new ItemStack(Blocks.field_150346_d, 1, 0).func_77973_b();
 		}
 	}
 }

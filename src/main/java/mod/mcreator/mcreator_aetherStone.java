@@ -65,7 +65,7 @@ public class mcreator_aetherStone extends true_miners_world.ModElement {
 		 */
 		@Override
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
-			return new ItemStack(mcreator_aetherCobblestone.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_aetherCobblestone.block, 1).func_77973_b();
 		}
 	}
 }

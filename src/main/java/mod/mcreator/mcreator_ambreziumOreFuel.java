@@ -13,7 +13,7 @@ public class mcreator_ambreziumOreFuel extends true_miners_world.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one mcreator_ambreziumOre block gives one mcreator_ambrezium block and 1
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_ambreziumOre.block, (int) (1)),
-				new ItemStack(mcreator_ambrezium.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_ambreziumOre.block, 1),
+				new ItemStack(mcreator_ambrezium.block, 1), 1F);
 	}
 }

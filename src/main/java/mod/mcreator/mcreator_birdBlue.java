@@ -71,7 +71,7 @@ public class mcreator_birdBlue extends true_miners_world.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Shadow size 0.1, smaller than the black bird's 0.5, and one bird_blue texture for all.
 		RenderingRegistry.registerEntityRenderingHandler(EntitybirdBlue.class,
-				renderManager -> new RenderLiving(renderManager, new ModelBird(), (float) (0.1F)) {
+				renderManager -> new RenderLiving(renderManager, new ModelBird(), 0.1F) {
 					protected ResourceLocation func_110775_a(Entity par1Entity) {
 						return new ResourceLocation("true_miners_world:textures/bird_blue.png");
 					}
@@ -86,15 +86,15 @@ public class mcreator_birdBlue extends true_miners_world.ModElement {
 			field_70728_aV = 0;
 			field_70178_ae = false;
 			func_94061_f(false);
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) (1)));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) (0.8)));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, (double) (1.2)));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// This is the only task put in field_70715_bh; all the others go in field_70714_bg.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
 			// Shares priority 3 with the swimming task, so it ranks above wandering and looking.
-			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, (double) (1)));
+			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -102,34 +102,34 @@ public class mcreator_birdBlue extends true_miners_world.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151008_G, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151008_G, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
-			return (float) (1);
+			return 1.0F;
 		}
 
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (5f));
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(5.0);
 			// Checked for null because this attribute may be absent on this entity. When it is
 			// absent, the value 3 is skipped and no exception is raised.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (3f));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0);
 		}
 
 		/**
@@ -151,15 +151,15 @@ public class mcreator_birdBlue extends true_miners_world.ModElement {
 			// False for null. Otherwise it is true only when the item is one of the four Items
 			// fields, compared by reference with ==.
 			return par1ItemStack == null ? false
-					: (new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b()
+					: (new ItemStack(Items.field_151014_N, 1).func_77973_b() == par1ItemStack.func_77973_b()
 							? true
-							: (new ItemStack(Items.field_151080_bb, (int) (1)).func_77973_b() == par1ItemStack
+							: (new ItemStack(Items.field_151080_bb, 1).func_77973_b() == par1ItemStack
 									.func_77973_b()
 											? true
-											: (new ItemStack(Items.field_151081_bc, (int) (1)).func_77973_b() == par1ItemStack
+											: (new ItemStack(Items.field_151081_bc, 1).func_77973_b() == par1ItemStack
 													.func_77973_b()
 															? true
-															: (new ItemStack(Items.field_185163_cU, (int) (1))
+															: (new ItemStack(Items.field_185163_cU, 1)
 																	.func_77973_b() == par1ItemStack.func_77973_b()
 																			? true
 																			: false))));

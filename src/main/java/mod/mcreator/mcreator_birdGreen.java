@@ -163,13 +163,13 @@ public class mcreator_birdGreen extends true_miners_world.ModElement {
             if (stack == null)
                 return false;
 
-            if (new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b() == stack.func_77973_b())
+            if (new ItemStack(Items.field_151014_N, 1).func_77973_b() == stack.func_77973_b())
                 return true;
-            else if (new ItemStack(Items.field_185163_cU, (int) (1)).func_77973_b() == stack.func_77973_b())
+            else if (new ItemStack(Items.field_185163_cU, 1).func_77973_b() == stack.func_77973_b())
                 return true;
-            else if (new ItemStack(Items.field_151080_bb, (int) (1)).func_77973_b() == stack.func_77973_b())
+            else if (new ItemStack(Items.field_151080_bb, 1).func_77973_b() == stack.func_77973_b())
                 return true;
-            else if (new ItemStack(Items.field_151081_bc, (int) (1)).func_77973_b() == stack.func_77973_b())
+            else if (new ItemStack(Items.field_151081_bc, 1).func_77973_b() == stack.func_77973_b())
                 return true;
             else
                 return false;

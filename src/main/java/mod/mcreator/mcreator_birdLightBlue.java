@@ -106,19 +106,19 @@ public class mcreator_birdLightBlue extends true_miners_world.ModElement {
 		protected Item func_146068_u() {
 			// The one-item stack exists only to read its item back, so the count of 1 has no
 			// effect.
-			return new ItemStack(Items.field_151008_G, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151008_G, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -131,9 +131,9 @@ public class mcreator_birdLightBlue extends true_miners_world.ModElement {
 			// when the lookup returns an attribute rather than null.
 			super.func_110147_ax();
 			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 5);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(5.0);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0);
 		}
 
 		public EntitybirdLightBlue createChild(EntityAgeable ageable) {
@@ -151,13 +151,13 @@ public class mcreator_birdLightBlue extends true_miners_world.ModElement {
 			// identity against four items, and stack size is ignored.
 			if (par1ItemStack == null)
 				return false;
-			if (new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b() == (par1ItemStack).func_77973_b())
+			if (new ItemStack(Items.field_151014_N, 1).func_77973_b() == (par1ItemStack).func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151080_bb, (int) (1)).func_77973_b() == (par1ItemStack).func_77973_b())
+			if (new ItemStack(Items.field_151080_bb, 1).func_77973_b() == (par1ItemStack).func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151081_bc, (int) (1)).func_77973_b() == (par1ItemStack).func_77973_b())
+			if (new ItemStack(Items.field_151081_bc, 1).func_77973_b() == (par1ItemStack).func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_185163_cU, (int) (1)).func_77973_b() == (par1ItemStack).func_77973_b())
+			if (new ItemStack(Items.field_185163_cU, 1).func_77973_b() == (par1ItemStack).func_77973_b())
 				return true;
 			return false;
 		}

@@ -68,7 +68,7 @@ public class mcreator_birdMagenta extends true_miners_world.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntitybirdMagenta.class, renderManager -> {
 			// A new ModelBird per registration; 0.1 is the shadow size.
-			return new RenderLiving(renderManager, new ModelBird(), (float) 0.1) {
+			return new RenderLiving(renderManager, new ModelBird(), 0.1F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("true_miners_world:textures/bird_magenta.png");
 				}
@@ -79,17 +79,17 @@ public class mcreator_birdMagenta extends true_miners_world.ModElement {
 	public static class EntitybirdMagenta extends EntityAnimal {
 		public EntitybirdMagenta(World world) {
 			super(world);
-			func_70105_a((float) 0.4, (float) 1);
+			func_70105_a(0.4F, 1.0F);
 			field_70728_aV = 0;
 			field_70178_ae = false;
 			func_94061_f(false);
 			
 			// All tasks but HurtByTarget go into field_70714_bg; HurtByTarget goes into
 			// field_70715_bh.
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2D));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Uses 3, the same value given to swimming above.
@@ -103,24 +103,24 @@ public class mcreator_birdMagenta extends true_miners_world.ModElement {
 
 		protected Item func_146068_u() {
 			// The count of 1 is irrelevant; only the stack's Item is returned.
-			return (Item) new ItemStack(Items.field_151008_G, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151008_G, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))); 
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); 
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1.0F;
 		}
 
 		@Override
@@ -128,11 +128,11 @@ public class mcreator_birdMagenta extends true_miners_world.ModElement {
 			// Super must run first: the two lookups after it are not null-checked.
 			super.func_110147_ax();
 			
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 5);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(5.0);
 			// When this attribute is absent the value 3 is skipped, not an error.
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0);
 		}
 
 		/**
@@ -154,13 +154,13 @@ public class mcreator_birdMagenta extends true_miners_world.ModElement {
 			// accepted; null is refused.
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151014_N, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151080_bb, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151080_bb, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151081_bc, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151081_bc, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_185163_cU, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_185163_cU, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -76,23 +76,23 @@ public class mcreator_birdPink extends true_miners_world.ModElement {
 	public static class EntitybirdPink extends EntityAnimal {
 		public EntitybirdPink(World world) {
 		super(world);
-		func_70105_a((float) (0.4), (float) (1));
-		this.field_70728_aV = (int) (0);
-		this.field_70178_ae = (boolean) (false);
+		func_70105_a(0.4F, 1.0F);
+		this.field_70728_aV = 0;
+		this.field_70178_ae = false;
 		func_94061_f(false);
 		// A lower number ranks higher when two tasks compete for the same control, so panic at 5
 		// ranks above wander at 6.
-		this.field_70714_bg.func_75776_a((int) (6), new EntityAIWander(this, (double) (1)));
-		this.field_70714_bg.func_75776_a((int) (7), new EntityAILookIdle(this));
-		this.field_70714_bg.func_75776_a((int) (3), new EntityAISwimming(this));
-		this.field_70714_bg.func_75776_a((int) (4), new EntityAILeapAtTarget(this, (float) (0.8)));
-		this.field_70714_bg.func_75776_a((int) (5), new EntityAIPanic(this, (double) (1.2)));
+		this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
+		this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
+		this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+		this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
+		this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 		// This task sits on a separate list from the rest. The false means no nearby mobs are
 		// alerted when the bird is hurt.
-		this.field_70715_bh.func_75776_a((int) (6), new EntityAIHurtByTarget(this, (boolean) (false), new Class[]{}));
+		this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[]{}));
 		// This shares priority 3 with swimming. Both can still run at once when they do not
 		// compete for the same control.
-		this.field_70714_bg.func_75776_a((int) (3), new EntityAIMate(this, (double) (1)));
+		this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0));
 		}
 		
 		 @Override
@@ -104,27 +104,27 @@ public class mcreator_birdPink extends true_miners_world.ModElement {
 		 * The drop is read back from a new one-item stack, so only the item type matters.
 		 */
 		protected Item func_146068_u() {
-		return new ItemStack(Items.field_151008_G, (int) (1)).func_77973_b();
+		return new ItemStack(Items.field_151008_G, 1).func_77973_b();
 		}
 		
 		 @Override
 		public SoundEvent func_184639_G() {
-		return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		
 		 @Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-		return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		
 		 @Override
 		public SoundEvent func_184615_bR() {
-		return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		
 		@Override
 		protected float func_70599_aP() {
-		return (float) (1);
+		return 1.0F;
 		}
 		
 		@Override
@@ -133,13 +133,13 @@ public class mcreator_birdPink extends true_miners_world.ModElement {
 		// The first two lookups have no null check, so the parent call must already have
 		// registered them. Only the last one is guarded.
 		net.minecraft.entity.ai.attributes.IAttributeInstance _attribute = func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111263_d);
-		_attribute.func_111128_a((double) (0.3));
+		_attribute.func_111128_a(0.3);
 		_attribute = func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111267_a);
-		_attribute.func_111128_a((double) (5));
+		_attribute.func_111128_a(5.0);
 		// animals may not have the attack damage attribute registered
 		_attribute = func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111264_e);
 		if ((_attribute != null))
-		_attribute.func_111128_a((double) (3));
+		_attribute.func_111128_a(3.0);
 		}
 		
 		 /**
@@ -152,25 +152,25 @@ public class mcreator_birdPink extends true_miners_world.ModElement {
 		@Override
 		public float func_70047_e() {
 		// Children take the field's value; adults get a fixed 0.85.
-		return (float) (func_70631_g_() ? field_70131_O : 0.85f);
+		return func_70631_g_() ? field_70131_O : 0.85f;
 		}
 		
 		@Override
 		public boolean func_70877_b(ItemStack par1ItemStack) {
 		// A null stack is never breeding food.
 		if (par1ItemStack == null)
-		return (boolean) (false);
+		return false;
 		// Items are compared by identity, so count, damage and NBT are ignored. Only these four
 		// items return true.
-		if (((new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b()) == par1ItemStack.func_77973_b()))
-		return (boolean) (true);
-		if (((new ItemStack(Items.field_151080_bb, (int) (1)).func_77973_b()) == par1ItemStack.func_77973_b()))
-		return (boolean) (true);
-		if (((new ItemStack(Items.field_151081_bc, (int) (1)).func_77973_b()) == par1ItemStack.func_77973_b()))
-		return (boolean) (true);
-		if (((new ItemStack(Items.field_185163_cU, (int) (1)).func_77973_b()) == par1ItemStack.func_77973_b()))
-		return (boolean) (true);
-		return (boolean) (false);
+		if (((new ItemStack(Items.field_151014_N, 1).func_77973_b()) == par1ItemStack.func_77973_b()))
+		return true;
+		if (((new ItemStack(Items.field_151080_bb, 1).func_77973_b()) == par1ItemStack.func_77973_b()))
+		return true;
+		if (((new ItemStack(Items.field_151081_bc, 1).func_77973_b()) == par1ItemStack.func_77973_b()))
+		return true;
+		if (((new ItemStack(Items.field_185163_cU, 1).func_77973_b()) == par1ItemStack.func_77973_b()))
+		return true;
+		return false;
 		}
 		
 		/**
@@ -196,41 +196,41 @@ public class mcreator_birdPink extends true_miners_world.ModElement {
 		public ModelRenderer kluv;
 
 		public ModelBird() {
-		field_78090_t = (int) (32);
-		field_78089_u = (int) (16);
+		field_78090_t = 32;
+		field_78089_u = 16;
 		
-		leftleg = new ModelRenderer(this, (int) (9), (int) (0));
-		leftleg.func_78793_a((float) (0.5), (float) (23.5), (float) (-1.5));
-		leftleg.func_78790_a((float) (0), (float) (0), (float) (0), (int) (1), (int) (1), (int) (1), (float) (0));
+		leftleg = new ModelRenderer(this, 9, 0);
+		leftleg.func_78793_a(0.5F, 23.5F, -1.5F);
+		leftleg.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
 		// 0.7853981634 rad is pi/4, a 45 degree tilt. The angle method below replaces this value
 		// for both legs.
-		setRotateAngle(leftleg, (float) (0.7853981634), (float) (0), (float) (0));
-		rightleg = new ModelRenderer(this, (int) (9), (int) (0));
-		rightleg.func_78793_a((float) (-1.5), (float) (23.5), (float) (-1.5));
-		rightleg.func_78790_a((float) (0), (float) (0), (float) (0), (int) (1), (int) (1), (int) (1), (float) (0));
-		setRotateAngle(rightleg, (float) (0.7853981634), (float) (0), (float) (0));
-		rightwing = new ModelRenderer(this, (int) (10), (int) (6));
-		rightwing.func_78793_a((float) (-2.5), (float) (21), (float) (-2));
-		rightwing.func_78790_a((float) (0), (float) (0), (float) (0), (int) (1), (int) (4), (int) (2), (float) (0));
-		setRotateAngle(rightwing, (float) (0.7853981634), (float) (0), (float) (0));
-		tail = new ModelRenderer(this, (int) (12), (int) (0));
-		tail.func_78793_a((float) (-1.5), (float) (22), (float) (1));
-		tail.func_78790_a((float) (0), (float) (0), (float) (0), (int) (3), (int) (1), (int) (3), (float) (0));
-		body = new ModelRenderer(this, (int) (0), (int) (6));
-		body.func_78793_a((float) (-1.5), (float) (21), (float) (-2.5));
-		body.func_78790_a((float) (0), (float) (0), (float) (0), (int) (3), (int) (4), (int) (2), (float) (0));
-		setRotateAngle(body, (float) (0.7853981634), (float) (0), (float) (0));
-		kluv = new ModelRenderer(this, (int) (9), (int) (0));
+		setRotateAngle(leftleg, 0.7853981634F, 0.0F, 0.0F);
+		rightleg = new ModelRenderer(this, 9, 0);
+		rightleg.func_78793_a(-1.5F, 23.5F, -1.5F);
+		rightleg.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+		setRotateAngle(rightleg, 0.7853981634F, 0.0F, 0.0F);
+		rightwing = new ModelRenderer(this, 10, 6);
+		rightwing.func_78793_a(-2.5F, 21.0F, -2.0F);
+		rightwing.func_78790_a(0.0F, 0.0F, 0.0F, 1, 4, 2, 0.0F);
+		setRotateAngle(rightwing, 0.7853981634F, 0.0F, 0.0F);
+		tail = new ModelRenderer(this, 12, 0);
+		tail.func_78793_a(-1.5F, 22.0F, 1.0F);
+		tail.func_78790_a(0.0F, 0.0F, 0.0F, 3, 1, 3, 0.0F);
+		body = new ModelRenderer(this, 0, 6);
+		body.func_78793_a(-1.5F, 21.0F, -2.5F);
+		body.func_78790_a(0.0F, 0.0F, 0.0F, 3, 4, 2, 0.0F);
+		setRotateAngle(body, 0.7853981634F, 0.0F, 0.0F);
+		kluv = new ModelRenderer(this, 9, 0);
 		// These offsets are small compared with the others because kluv is handed to head below.
-		kluv.func_78793_a((float) (1), (float) (2), (float) (-1));
-		kluv.func_78790_a((float) (0), (float) (0), (float) (0), (int) (1), (int) (1), (int) (1), (float) (0));
-		head = new ModelRenderer(this, (int) (0), (int) (0));
-		head.func_78793_a((float) (-1.5), (float) (17.5), (float) (-3));
-		head.func_78790_a((float) (0), (float) (0), (float) (0), (int) (3), (int) (3), (int) (3), (float) (0));
-		leftwing = new ModelRenderer(this, (int) (10), (int) (6));
-		leftwing.func_78793_a((float) (1.5), (float) (21), (float) (-2));
-		leftwing.func_78790_a((float) (0), (float) (0), (float) (0), (int) (1), (int) (4), (int) (2), (float) (0));
-		setRotateAngle(leftwing, (float) (0.7853981634), (float) (0), (float) (0));
+		kluv.func_78793_a(1.0F, 2.0F, -1.0F);
+		kluv.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 1, 0.0F);
+		head = new ModelRenderer(this, 0, 0);
+		head.func_78793_a(-1.5F, 17.5F, -3.0F);
+		head.func_78790_a(0.0F, 0.0F, 0.0F, 3, 3, 3, 0.0F);
+		leftwing = new ModelRenderer(this, 10, 6);
+		leftwing.func_78793_a(1.5F, 21.0F, -2.0F);
+		leftwing.func_78790_a(0.0F, 0.0F, 0.0F, 1, 4, 2, 0.0F);
+		setRotateAngle(leftwing, 0.7853981634F, 0.0F, 0.0F);
 		
 		
 		// The render method never draws kluv itself, so without this line kluv would not appear.
@@ -262,8 +262,8 @@ public class mcreator_birdPink extends true_miners_world.ModElement {
 		// Each run replaces the 45 degree leg tilt set in the constructor. The legs get opposite
 		// signs, so they swing out of step, and both are 0 when f1 is 0. For f = 0 and f1 = 0.5,
 		// left is -0.5 and right 0.5.
-		this.leftleg.field_78795_f = MathHelper.func_76134_b((float) (f * ((float) (1f)))) * -1f * f1;
-		this.rightleg.field_78795_f = MathHelper.func_76134_b((float) (f * ((float) (1f)))) * ((float) (1f)) * f1;
+		this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1f * f1;
+		this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 		}
 	}
 }

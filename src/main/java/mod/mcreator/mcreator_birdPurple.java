@@ -104,22 +104,22 @@ public class mcreator_birdPurple extends true_miners_world.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return ((new ItemStack(Items.field_151008_G, (int) (1))).func_77973_b());
+			return ((new ItemStack(Items.field_151008_G, 1)).func_77973_b());
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -162,19 +162,19 @@ public class mcreator_birdPurple extends true_miners_world.ModElement {
         {
             return false;
         }
-        else if ((Item)new ItemStack(Items.field_151014_N, (int)(1)).func_77973_b() == (Item)stack.func_77973_b())
+        else if (new ItemStack(Items.field_151014_N, 1).func_77973_b() == stack.func_77973_b())
         {
             return true;
         }
-        else if ((Item)new ItemStack(Items.field_151080_bb, (int)(1)).func_77973_b() == (Item)stack.func_77973_b())
+        else if (new ItemStack(Items.field_151080_bb, 1).func_77973_b() == stack.func_77973_b())
         {
             return true;
         }
-        else if ((Item)new ItemStack(Items.field_151081_bc, (int)(1)).func_77973_b() == (Item)stack.func_77973_b())
+        else if (new ItemStack(Items.field_151081_bc, 1).func_77973_b() == stack.func_77973_b())
         {
             return true;
         }
-        else if ((Item)new ItemStack(Items.field_185163_cU, (int)(1)).func_77973_b() == (Item)stack.func_77973_b())
+        else if (new ItemStack(Items.field_185163_cU, 1).func_77973_b() == stack.func_77973_b())
         {
             return true;
         }
@@ -279,8 +279,8 @@ public static class ModelBird extends ModelBase {
 		// Legs swing in opposition: with cos(f) = 1 and f1 = 0.5 the left leg gets -0.5 and the
 		// right +0.5 radians. With f1 = 0 both become 0, which replaces the 45 degree tilt set in
 		// the constructor.
-		this.leftleg.field_78795_f = (float) MathHelper.func_76134_b((f * 1.00f)) * -(1.0f) * f1;
-		this.rightleg.field_78795_f = (float) MathHelper.func_76134_b((f * 1.00f)) * (1.0f) * f1;
+		this.leftleg.field_78795_f = MathHelper.func_76134_b((f * 1.00f)) * -(1.0f) * f1;
+		this.rightleg.field_78795_f = MathHelper.func_76134_b((f * 1.00f)) * (1.0f) * f1;
 	};
 }
 }

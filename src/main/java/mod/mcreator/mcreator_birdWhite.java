@@ -65,7 +65,7 @@ public class mcreator_birdWhite extends true_miners_world.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// This runs on the client only, so the server never loads ModelBird or the texture.
 		RenderingRegistry.registerEntityRenderingHandler(EntitybirdWhite.class,
-				renderManager -> new RenderLiving(renderManager, new ModelBird(), (float) 0.1) {
+				renderManager -> new RenderLiving(renderManager, new ModelBird(), 0.1F) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						// Resolves to assets/true_miners_world/textures/bird_white.png.
 						return new ResourceLocation("true_miners_world:textures/bird_white.png");
@@ -76,7 +76,7 @@ public class mcreator_birdWhite extends true_miners_world.ModElement {
 	public static class EntitybirdWhite extends EntityAnimal {
 		public EntitybirdWhite(World world) {
 			super(world);
-			func_70105_a((float) 0.4, 1.0f);
+			func_70105_a(0.4F, 1.0f);
 			field_70728_aV = 0;
 			field_70178_ae = false;
 			func_94061_f(false);
@@ -97,26 +97,26 @@ public class mcreator_birdWhite extends true_miners_world.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151008_G, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151008_G, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
@@ -158,13 +158,13 @@ public class mcreator_birdWhite extends true_miners_world.ModElement {
 			// stack size and metadata never matter.
 			if (par1ItemStack == null) {
 				return false;
-			} else if (new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b()) {
+			} else if (new ItemStack(Items.field_151014_N, 1).func_77973_b() == par1ItemStack.func_77973_b()) {
 				return true;
-			} else if (new ItemStack(Items.field_151080_bb, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b()) {
+			} else if (new ItemStack(Items.field_151080_bb, 1).func_77973_b() == par1ItemStack.func_77973_b()) {
 				return true;
-			} else if (new ItemStack(Items.field_151081_bc, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b()) {
+			} else if (new ItemStack(Items.field_151081_bc, 1).func_77973_b() == par1ItemStack.func_77973_b()) {
 				return true;
-			} else if (new ItemStack(Items.field_185163_cU, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b()) {
+			} else if (new ItemStack(Items.field_185163_cU, 1).func_77973_b() == par1ItemStack.func_77973_b()) {
 				return true;
 			} else {
 				return false;

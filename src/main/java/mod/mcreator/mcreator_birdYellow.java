@@ -64,7 +64,7 @@ public class mcreator_birdYellow extends true_miners_world.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client side only; the server never touches the model or the texture.
 		RenderingRegistry.registerEntityRenderingHandler(EntitybirdYellow.class,
-				renderManager -> new RenderLiving(renderManager, new ModelBird(), (float) 0.1) {
+				renderManager -> new RenderLiving(renderManager, new ModelBird(), 0.1F) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						// Resolves to assets/true_miners_world/textures/bird_yellow.png.
 						return new ResourceLocation("true_miners_world:textures/bird_yellow.png");
@@ -75,7 +75,7 @@ public class mcreator_birdYellow extends true_miners_world.ModElement {
 	public static class EntitybirdYellow extends EntityAnimal {
 		public EntitybirdYellow(World world) {
 			super(world);
-			func_70105_a((float) 0.4, 1.0f);
+			func_70105_a(0.4F, 1.0f);
 			field_70728_aV = 0;
 			field_70178_ae = false;
 			func_94061_f(false);
@@ -96,25 +96,25 @@ public class mcreator_birdYellow extends true_miners_world.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151008_G, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151008_G, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
@@ -154,13 +154,13 @@ public class mcreator_birdYellow extends true_miners_world.ModElement {
 			// are ignored.
 			if (par1ItemStack == null) {
 				return false;
-			} else if (new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b()) {
+			} else if (new ItemStack(Items.field_151014_N, 1).func_77973_b() == par1ItemStack.func_77973_b()) {
 				return true;
-			} else if (new ItemStack(Items.field_151080_bb, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b()) {
+			} else if (new ItemStack(Items.field_151080_bb, 1).func_77973_b() == par1ItemStack.func_77973_b()) {
 				return true;
-			} else if (new ItemStack(Items.field_151081_bc, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b()) {
+			} else if (new ItemStack(Items.field_151081_bc, 1).func_77973_b() == par1ItemStack.func_77973_b()) {
 				return true;
-			} else if (new ItemStack(Items.field_185163_cU, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b()) {
+			} else if (new ItemStack(Items.field_185163_cU, 1).func_77973_b() == par1ItemStack.func_77973_b()) {
 				return true;
 			} else {
 				return false;

@@ -13,6 +13,6 @@ public class mcreator_cloudCobblestoneSmelt extends true_miners_world.ModElement
 	public void init(FMLInitializationEvent event) {
 		// Smelting one cloudCobblestone gives one cloudStone and 1 experience. This runs in init,
 		// after both blocks are injected.
-		GameRegistry.addSmelting(new ItemStack(mcreator_cloudCobblestone.block, (int) (1)), new ItemStack(mcreator_cloudStone.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_cloudCobblestone.block, 1), new ItemStack(mcreator_cloudStone.block, 1), 1F);
 	}
 }

@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.HashMap;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -55,7 +54,7 @@ public class mcreator_cloudFurnaceGUIOnButtonClicked extends true_miners_world.M
 				}
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(mcreator_cloudmarine.block, (int) (1))).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(mcreator_cloudmarine.block, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -64,13 +63,13 @@ public class mcreator_cloudFurnaceGUIOnButtonClicked extends true_miners_world.M
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(mcreator_cloudmarine.block, (int) (1))).func_77973_b()) {
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(mcreator_cloudmarine.block, 1)).func_77973_b()) {
 			{
 				// The block.furnace.fire_crackle event is looked up by name and played at the
 				// block with a null player, whenever slot 0's func_77973_b matches cloudmarine.
-				world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) (SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation(("block.furnace.fire_crackle")))),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a
+						.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")),
+						SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			}
 		}
 		// Slot 0 holds cloudmarine, slot 1 is empty and slot 2 is empty or holds cloudmarine
@@ -82,7 +81,7 @@ public class mcreator_cloudFurnaceGUIOnButtonClicked extends true_miners_world.M
 				}
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(mcreator_cloudmarine.block, (int) (1))).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(mcreator_cloudmarine.block, 1)).func_77973_b()
 				&& (new Object() {
 					// Slot 0 must also match a fresh cloudmarine stack on func_77960_j.
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -92,7 +91,7 @@ public class mcreator_cloudFurnaceGUIOnButtonClicked extends true_miners_world.M
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(mcreator_cloudmarine.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(mcreator_cloudmarine.block, 1))
 						.func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -102,7 +101,7 @@ public class mcreator_cloudFurnaceGUIOnButtonClicked extends true_miners_world.M
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -111,7 +110,7 @@ public class mcreator_cloudFurnaceGUIOnButtonClicked extends true_miners_world.M
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(Blocks.field_150350_a, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(Blocks.field_150350_a, 1))
 						.func_77960_j()
 				&& ((new Object() {
 					// getAmount returns the stack's func_190916_E, or 0 when there is no inventory
@@ -125,7 +124,7 @@ public class mcreator_cloudFurnaceGUIOnButtonClicked extends true_miners_world.M
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == 0
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0
 						|| (new Object() {
 							// Otherwise slot 2 must match a fresh cloudmarine stack on both
 							// func_77973_b and func_77960_j, the item it receives.
@@ -136,7 +135,7 @@ public class mcreator_cloudFurnaceGUIOnButtonClicked extends true_miners_world.M
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(mcreator_cloudmarine.block, (int) (1)))
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(mcreator_cloudmarine.block, 1))
 								.func_77973_b()
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -146,29 +145,29 @@ public class mcreator_cloudFurnaceGUIOnButtonClicked extends true_miners_world.M
 										}
 										return null;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(mcreator_cloudmarine.block, (int) (1)))
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(mcreator_cloudmarine.block, 1))
 										.func_77960_j())) {
 			{
 				// This runs only when every slot check passes. Slots 0 and 1 each go through
 				// func_70298_a with a count of 1 before slot 2 is written.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a(((int) 0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a(((int) 1), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
 				// Slot 2 gets a new cloudmarine stack sized one above its current count, read just
 				// before the write: an empty slot gives 1, and a count of 3 gives 4.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a(((int) 2),
-							(new ItemStack(mcreator_cloudmarine.block, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2,
+							(new ItemStack(mcreator_cloudmarine.block, ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -178,7 +177,7 @@ public class mcreator_cloudFurnaceGUIOnButtonClicked extends true_miners_world.M
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 1))));
+							}.getAmount(new BlockPos(x, y, z), 2)) + 1))));
 				}
 			}
 		}

@@ -77,7 +77,7 @@ public class mcreator_cloudFurnaceOn extends true_miners_world.ModElement {
         @Override
         public Item func_180660_a(IBlockState state, Random rand, int fortune) {
             // Only the stack's item is returned, so the count of 1 changes nothing.
-            return new ItemStack(mcreator_cloudFurnaceOff.block, (int) (1)).func_77973_b();
+            return new ItemStack(mcreator_cloudFurnaceOff.block, 1).func_77973_b();
         }
    }
 }

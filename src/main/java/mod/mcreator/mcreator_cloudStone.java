@@ -66,7 +66,7 @@ public class mcreator_cloudStone extends true_miners_world.ModElement {
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 			// The count of 1 is dropped; only the item is returned. This class has no silk-harvest
 			// override, unlike its neighbours.
-			return new ItemStack(mcreator_cloudCobblestone.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_cloudCobblestone.block, 1).func_77973_b();
 		}
 	}
 }

@@ -16,7 +16,7 @@ public class mcreator_cloudmarineOreSmelt extends true_miners_world.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after registration has filled both fields. Output is one cloudmarine plus
 		// 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_cloudmarineOre.block, (int) (1)),
-				new ItemStack(mcreator_cloudmarine.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_cloudmarineOre.block, 1),
+				new ItemStack(mcreator_cloudmarine.block, 1), 1F);
 	}
 }

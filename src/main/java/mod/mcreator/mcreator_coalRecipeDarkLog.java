@@ -17,7 +17,7 @@ public class mcreator_coalRecipeDarkLog extends true_miners_world.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The third argument sets the output's metadata to 1, not 0. One log gives one output and
 		// 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_logDark.block, (int) (1)),
-				new ItemStack(Items.field_151044_h, (int) (1), (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_logDark.block, 1),
+				new ItemStack(Items.field_151044_h, 1, 1), 1F);
 	}
 }

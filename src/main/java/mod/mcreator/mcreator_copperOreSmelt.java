@@ -15,7 +15,7 @@ public class mcreator_copperOreSmelt extends true_miners_world.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, when the ObjectHolder fields are already filled.
-		GameRegistry.addSmelting(new ItemStack(mcreator_copperOre.block, (int) (1)),
-				new ItemStack(mcreator_copperIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_copperOre.block, 1),
+				new ItemStack(mcreator_copperIngot.block, 1), 1F);
 	}
 }

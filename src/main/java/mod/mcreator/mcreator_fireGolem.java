@@ -85,7 +85,7 @@ public class mcreator_fireGolem extends true_miners_world.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityfireGolem.class, renderManager -> {
 			// The shadow radius is 0.5. The texture path must match the asset under the mod's
 			// textures folder.
-			return new RenderLiving(renderManager, new ModelFireGolem(), (float) (0.5f)) {
+			return new RenderLiving(renderManager, new ModelFireGolem(), 0.5F) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("true_miners_world:textures/fire_golem.png");
@@ -99,7 +99,7 @@ public class mcreator_fireGolem extends true_miners_world.ModElement {
 						Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(Items.field_151065_br, (int) (1));
+						return new ItemStack(Items.field_151065_br, 1);
 					}
 				});
 	}
@@ -111,16 +111,16 @@ public class mcreator_fireGolem extends true_miners_world.ModElement {
 		public EntityfireGolem(World world) {
 			super(world);
 			// The hitbox is 0.6 wide and 1.8 tall, which is smaller than the rendered model.
-			func_70105_a((float) 0.6f, (float) 1.8f);
+			func_70105_a(0.6F, 1.8F);
 			this.field_70728_aV = 5;
 			this.field_70178_ae = true;
 			this.func_94061_f(false);
 			// With persistence on and despawning disabled below, a spawned golem stays until it is
 			// killed.
 			this.func_110163_bv();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, (float) 0.8f));
+			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, 0.8F));
 			// Target priorities 4 to 6 prefer magma cubes, then wither skeletons, then blazes.
 			// Both flags require line of sight and nearby targets.
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityMagmaCube.class, true,
@@ -132,7 +132,7 @@ public class mcreator_fireGolem extends true_miners_world.ModElement {
 			// This is added last but at priority 1, so it ranks with wandering and above leaping.
 			// The number sets precedence, not the order of adding. The values are move speed 1.25,
 			// 20 ticks between shots and a range of 10 blocks.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, (double) 1.25, (int) 20, (float) 10));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0F));
 		}
 
 		@Override
@@ -152,17 +152,17 @@ public class mcreator_fireGolem extends true_miners_world.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -209,7 +209,7 @@ public class mcreator_fireGolem extends true_miners_world.ModElement {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 below the target's eye height. For a target at y 64 with eyes at 1.62, that
 			// is 64.52.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			// The vertical offset is measured from the arrow's own spawn height, not from the
 			// golem's feet.
@@ -219,12 +219,12 @@ public class mcreator_fireGolem extends true_miners_world.ModElement {
 			// target 10 blocks away raises the aim by 2.0.
 			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
 			// Speed is 1.6 and the spread (inaccuracy) value is 12.
-			entityarrow.func_70186_c(d1, d2 + (double) f1, d3, (float) 1.6F, (float) 12.0F);
+			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack((Items.field_151065_br), (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack((Items.field_151065_br), 1).func_77973_b(), 1);
 		}
 	}
 	public static class EntityArrowCustom extends EntityTippedArrow {
@@ -318,13 +318,13 @@ public class mcreator_fireGolem extends true_miners_world.ModElement {
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// Because leftleg hangs off rightleg, rightleg's swing also carries leftleg.
-			this.leftleg.field_78795_f = (float) MathHelper.func_76134_b(f * 1.0F) * -1.0f * f1;
-			this.rightleg.field_78795_f = (float) MathHelper.func_76134_b(f * 1.0F) * 1.0f * f1;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0f * f1;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0f * f1;
 			// The pi offset puts frontleg half a cycle behind backleg. The factor 0.6662 slows the
 			// swing, and 2 times 0.5 leaves an amplitude of f1.
-			this.frontleg.field_78795_f = (float) MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2 * f1
+			this.frontleg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2 * f1
 					* 0.5f;
-			this.backleg.field_78795_f = (float) MathHelper.func_76134_b(f * 0.6662F) * 2 * f1 * 0.5f;
+			this.backleg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2 * f1 * 0.5f;
 		}
 	}
 }

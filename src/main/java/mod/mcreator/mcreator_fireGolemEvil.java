@@ -79,7 +79,7 @@ public class mcreator_fireGolemEvil extends true_miners_world.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityfireGolemEvil.class, renderManager -> {
-			return new RenderLiving(renderManager, new ModelFireGolem(), (float) (0.5f)) {
+			return new RenderLiving(renderManager, new ModelFireGolem(), 0.5F) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					// Same model as the plain golem. Only the texture distinguishes the evil
@@ -94,7 +94,7 @@ public class mcreator_fireGolemEvil extends true_miners_world.ModElement {
 						Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(Items.field_151065_br, (int) (1));
+						return new ItemStack(Items.field_151065_br, 1);
 					}
 				});
 	}
@@ -106,14 +106,14 @@ public class mcreator_fireGolemEvil extends true_miners_world.ModElement {
 		public EntityfireGolemEvil(World world) {
 			super(world);
 			// The hitbox is 0.6 by 1.8, independent of the larger model.
-			func_70105_a((float) 0.6f, (float) 1.8f);
+			func_70105_a(0.6F, 1.8F);
 			this.field_70728_aV = 5;
 			this.field_70178_ae = true;
 			this.func_94061_f(false);
 			this.func_110163_bv();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, (float) 0.8f));
+			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, 0.8F));
 			// With an empty class list, any attacker can become the target. The false flag means
 			// nearby allies are not alerted.
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
@@ -121,7 +121,7 @@ public class mcreator_fireGolemEvil extends true_miners_world.ModElement {
 			// golem stops chasing a target it can no longer see.
 			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, false));
 			// Added last, but priority 1 puts ranged attacks ahead of leaping and melee.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, (double) 1.25, (int) 20, (float) 10));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0F));
 		}
 
 		@Override
@@ -140,17 +140,17 @@ public class mcreator_fireGolemEvil extends true_miners_world.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -195,7 +195,7 @@ public class mcreator_fireGolemEvil extends true_miners_world.ModElement {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 below the target's eyes. With feet at y 70 and eye height 1.62, that gives
 			// 70.52.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = target.field_70161_v - this.field_70161_v;
@@ -203,12 +203,12 @@ public class mcreator_fireGolemEvil extends true_miners_world.ModElement {
 			// goes up by 1.0.
 			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
 			// Launch speed is 1.6 with a spread value of 12.
-			entityarrow.func_70186_c(d1, d2 + (double) f1, d3, (float) 1.6F, (float) 12.0F);
+			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack((Items.field_151065_br), (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack((Items.field_151065_br), 1).func_77973_b(), 1);
 		}
 	}
 	public static class EntityArrowCustom extends EntityTippedArrow {
@@ -295,13 +295,13 @@ public class mcreator_fireGolemEvil extends true_miners_world.ModElement {
 			// Degrees to radians, so 45 degrees becomes about 0.785.
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.leftleg.field_78795_f = (float) MathHelper.func_76134_b(f * 1.0F) * -1.0f * f1;
-			this.rightleg.field_78795_f = (float) MathHelper.func_76134_b(f * 1.0F) * 1.0f * f1;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0f * f1;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0f * f1;
 			// frontleg is offset by pi, putting it in opposite phase to backleg. The swing
 			// amplitude is f1, since 2 times 0.5 equals 1.
-			this.frontleg.field_78795_f = (float) MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2 * f1
+			this.frontleg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2 * f1
 					* 0.5f;
-			this.backleg.field_78795_f = (float) MathHelper.func_76134_b(f * 0.6662F) * 2 * f1 * 0.5f;
+			this.backleg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2 * f1 * 0.5f;
 		}
 	}
 }

@@ -60,12 +60,12 @@ public class mcreator_hellishMushroomBiome extends true_miners_world.ModElement 
 
 			// Each entry has weight 40 and groups of 1 to 5. With equal weights, each of the six
 			// gets about one sixth of the picks from this list.
-			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_mushlingRed.EntitymushlingRed.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_mushlingBrown.EntitymushlingBrown.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityPigZombie.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityMagmaCube.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityBlaze.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityGhast.class, (int) (40), (int) (1), (int) (5)));
+			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_mushlingRed.EntitymushlingRed.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_mushlingBrown.EntitymushlingBrown.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityPigZombie.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityMagmaCube.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityBlaze.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityGhast.class, 40, 1, 5));
 		}
 
 		@Override

@@ -70,7 +70,7 @@ public class mcreator_magicTableGUIOnButtonClicked extends true_miners_world.Mod
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(mcreator_ambrezium.block, (int) (1)))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(mcreator_ambrezium.block, 1))
 				.func_77973_b())
 				&& (((new Object()
 				{
@@ -84,8 +84,8 @@ public class mcreator_magicTableGUIOnButtonClicked extends true_miners_world.Mod
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(mcreator_ambrezium.block,
-						(int) (1))).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(mcreator_ambrezium.block,
+						1)).func_77960_j())
 				&& (((new Object()
 				{
 					// Slots 1 through 8 pass only when their item and metadata equal those of a
@@ -97,7 +97,7 @@ public class mcreator_magicTableGUIOnButtonClicked extends true_miners_world.Mod
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b())
 						&& (((new Object()
 						{
 							public ItemStack getItemStack(BlockPos pos, int sltid)
@@ -107,8 +107,8 @@ public class mcreator_magicTableGUIOnButtonClicked extends true_miners_world.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(Blocks.field_150350_a,
-								(int) (1))).func_77960_j())
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(Blocks.field_150350_a,
+								1)).func_77960_j())
 				&& (((new Object()
 				{
 					public ItemStack getItemStack(BlockPos pos, int sltid)
@@ -118,7 +118,7 @@ public class mcreator_magicTableGUIOnButtonClicked extends true_miners_world.Mod
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b())
 						&& (((new Object()
 						{
 							public ItemStack getItemStack(BlockPos pos, int sltid)
@@ -128,8 +128,8 @@ public class mcreator_magicTableGUIOnButtonClicked extends true_miners_world.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(Blocks.field_150350_a,
-								(int) (1))).func_77960_j())
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(Blocks.field_150350_a,
+								1)).func_77960_j())
 				&& (((new Object()
 				{
 					public ItemStack getItemStack(BlockPos pos, int sltid)
@@ -139,7 +139,7 @@ public class mcreator_magicTableGUIOnButtonClicked extends true_miners_world.Mod
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b())
 						&& (((new Object()
 						{
 							public ItemStack getItemStack(BlockPos pos, int sltid)
@@ -149,8 +149,8 @@ public class mcreator_magicTableGUIOnButtonClicked extends true_miners_world.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == (new ItemStack(Blocks.field_150350_a,
-								(int) (1))).func_77960_j())
+						}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() == (new ItemStack(Blocks.field_150350_a,
+								1)).func_77960_j())
 				&& (((new Object()
 				{
 					public ItemStack getItemStack(BlockPos pos, int sltid)
@@ -160,7 +160,7 @@ public class mcreator_magicTableGUIOnButtonClicked extends true_miners_world.Mod
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b())
 						&& (((new Object()
 						{
 							public ItemStack getItemStack(BlockPos pos, int sltid)
@@ -170,8 +170,8 @@ public class mcreator_magicTableGUIOnButtonClicked extends true_miners_world.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4))).func_77960_j() == (new ItemStack(Blocks.field_150350_a,
-								(int) (1))).func_77960_j())
+						}.getItemStack(new BlockPos(x, y, z), 4)).func_77960_j() == (new ItemStack(Blocks.field_150350_a,
+								1)).func_77960_j())
 				&& (((new Object()
 				{
 					public ItemStack getItemStack(BlockPos pos, int sltid)
@@ -181,7 +181,7 @@ public class mcreator_magicTableGUIOnButtonClicked extends true_miners_world.Mod
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 5)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b())
 						&& (((new Object()
 						{
 							public ItemStack getItemStack(BlockPos pos, int sltid)
@@ -191,8 +191,8 @@ public class mcreator_magicTableGUIOnButtonClicked extends true_miners_world.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5))).func_77960_j() == (new ItemStack(Blocks.field_150350_a,
-								(int) (1))).func_77960_j())
+						}.getItemStack(new BlockPos(x, y, z), 5)).func_77960_j() == (new ItemStack(Blocks.field_150350_a,
+								1)).func_77960_j())
 				&& (((new Object()
 				{
 					public ItemStack getItemStack(BlockPos pos, int sltid)
@@ -202,7 +202,7 @@ public class mcreator_magicTableGUIOnButtonClicked extends true_miners_world.Mod
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (6))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 6)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b())
 						&& (((new Object()
 						{
 							public ItemStack getItemStack(BlockPos pos, int sltid)
@@ -212,8 +212,8 @@ public class mcreator_magicTableGUIOnButtonClicked extends true_miners_world.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (6))).func_77960_j() == (new ItemStack(Blocks.field_150350_a,
-								(int) (1))).func_77960_j())
+						}.getItemStack(new BlockPos(x, y, z), 6)).func_77960_j() == (new ItemStack(Blocks.field_150350_a,
+								1)).func_77960_j())
 				&& (((new Object()
 				{
 					public ItemStack getItemStack(BlockPos pos, int sltid)
@@ -223,7 +223,7 @@ public class mcreator_magicTableGUIOnButtonClicked extends true_miners_world.Mod
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (7))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 7)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b())
 						&& (((new Object()
 						{
 							public ItemStack getItemStack(BlockPos pos, int sltid)
@@ -233,8 +233,8 @@ public class mcreator_magicTableGUIOnButtonClicked extends true_miners_world.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (7))).func_77960_j() == (new ItemStack(Blocks.field_150350_a,
-								(int) (1))).func_77960_j())
+						}.getItemStack(new BlockPos(x, y, z), 7)).func_77960_j() == (new ItemStack(Blocks.field_150350_a,
+								1)).func_77960_j())
 				&& (((new Object()
 				{
 					public ItemStack getItemStack(BlockPos pos, int sltid)
@@ -244,7 +244,7 @@ public class mcreator_magicTableGUIOnButtonClicked extends true_miners_world.Mod
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (8))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 8)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b())
 						&& (((new Object()
 						{
 							public ItemStack getItemStack(BlockPos pos, int sltid)
@@ -254,8 +254,8 @@ public class mcreator_magicTableGUIOnButtonClicked extends true_miners_world.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (8))).func_77960_j() == (new ItemStack(Blocks.field_150350_a,
-								(int) (1))).func_77960_j())
+						}.getItemStack(new BlockPos(x, y, z), 8)).func_77960_j() == (new ItemStack(Blocks.field_150350_a,
+								1)).func_77960_j())
 				&& (((new Object()
 				{
 					// This amount helper gives 0 when the block is not a TileEntityLockableLoot or
@@ -270,7 +270,7 @@ public class mcreator_magicTableGUIOnButtonClicked extends true_miners_world.Mod
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9))) == 0)
+				}.getAmount(new BlockPos(x, y, z), 9)) == 0)
 						|| (((new Object()
 						{
 							// A non-empty slot 9 is allowed only when it already holds ambrezium
@@ -283,8 +283,8 @@ public class mcreator_magicTableGUIOnButtonClicked extends true_miners_world.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (9))).func_77973_b() == (new ItemStack(mcreator_ambrezium.block,
-								(int) (1))).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 9)).func_77973_b() == (new ItemStack(mcreator_ambrezium.block,
+								1)).func_77973_b())
 								&& (((new Object()
 								{
 									public ItemStack getItemStack(BlockPos pos, int sltid)
@@ -294,63 +294,63 @@ public class mcreator_magicTableGUIOnButtonClicked extends true_miners_world.Mod
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return null;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (9))).func_77960_j() == (new ItemStack(
-										mcreator_ambrezium.block, (int) (1))).func_77960_j()))))))))))))))))))))))
+								}.getItemStack(new BlockPos(x, y, z), 9)).func_77960_j() == (new ItemStack(
+										mcreator_ambrezium.block, 1)).func_77960_j()))))))))))))))))))))))
 		{
 			{
 				// Consumption runs only after every check has passed. Each block takes one item
 				// from its slot, and empty slots 1 to 8 lose nothing.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (3), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (4), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(4, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (5), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(5, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (6), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(6, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (7), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(7, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (8), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(8, 1);
 			}
 			{
 				// The output stack replaces slot 9 outright instead of merging with what is there.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					// The new count is 1 plus the slot 9 count: an empty slot 9 is written as 1, and a
 					// count of 3 as 4.
-					ItemStack _setstack = (new ItemStack(mcreator_ambrezium.block, (int) (1 + new Object()
+					ItemStack _setstack = (new ItemStack(mcreator_ambrezium.block, (1 + new Object()
 					{
 						public int getAmount(BlockPos pos, int sltid)
 						{
@@ -362,8 +362,8 @@ public class mcreator_magicTableGUIOnButtonClicked extends true_miners_world.Mod
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9)))));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (9), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 9))));
+					((TileEntityLockableLoot) inv).func_70299_a(9, _setstack);
 				}
 			}
 		}

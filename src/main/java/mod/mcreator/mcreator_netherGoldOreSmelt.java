@@ -13,6 +13,6 @@ public class mcreator_netherGoldOreSmelt extends true_miners_world.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One nether gold ore smelts into two Blocks.field_150352_o for 1.0 experience. The ore's
 		// holder must already be filled at init.
-		GameRegistry.addSmelting(new ItemStack(mcreator_netherGoldOre.block, (int) (1)), new ItemStack(Blocks.field_150352_o, (int) (2)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_netherGoldOre.block, 1), new ItemStack(Blocks.field_150352_o, 2), 1.0F);
 	}
 }

@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
@@ -35,7 +33,6 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -58,13 +55,13 @@ public class mcreator_swampSkeleton extends true_miners_world.ModElement {
 		
 		// The list holds Suppliers, so each EntityEntry is built only when the list is read, not
 		// during this constructor.
-		instance.entities.add((Supplier<EntityEntry>) ()->EntityEntryBuilder.create()
+		instance.entities.add(()->EntityEntryBuilder.create()
 		  .entity(EntityswampSkeleton.class)
 		  .id(new ResourceLocation("true_miners_world", "swampskeleton"), ENTITYID).name("swampskeleton")
 		  .tracker(64, 1, true)
 	      .egg(-3355444, -16751104).build());
 		// The arrow gets its own id and tracker so spawned arrows reach clients; it has no egg.
-		instance.entities.add((Supplier<EntityEntry>) ()->EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+		instance.entities.add(()->EntityEntryBuilder.create().entity(EntityArrowCustom.class)
 				.id(new ResourceLocation("true_miners_world", "entitybulletswampskeleton"), ENTITYID_RANGED)
 				.name("entitybulletswampskeleton").tracker(64, 1, true).build());
 	}
@@ -88,7 +85,7 @@ public class mcreator_swampSkeleton extends true_miners_world.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityswampSkeleton.class, (renderManager) -> {
 			// 0.5 is the shadow size.
-			return new RenderLiving(renderManager, new mcreator_swampSkeleton.ModelSwampSkeleton(), (float)0.5) {
+			return new RenderLiving(renderManager, new mcreator_swampSkeleton.ModelSwampSkeleton(), 0.5F) {
 				protected ResourceLocation func_110775_a(Entity par1Entity) {
 					return new ResourceLocation("true_miners_world:textures/swamp_skeleton.png");
 				}
@@ -96,7 +93,7 @@ public class mcreator_swampSkeleton extends true_miners_world.ModElement {
 		});
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, (renderManager) -> {
 			// The null item is never drawn because the override below supplies the stack.
-			return new RenderSnowball<EntityArrowCustom>(renderManager, (Item)null, Minecraft.func_71410_x().func_175599_af()) {
+			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
 					return new ItemStack(Items.field_151032_g, 1);

@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -23,7 +21,7 @@ public class mcreator_upUpAndUpdateIcon extends true_miners_world.ModElement {
 	public static final Item block = null;
 	public mcreator_upUpAndUpdateIcon(true_miners_world instance) {
 		super(instance);
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -26,9 +25,9 @@ public class mcreator_uraniumOre extends true_miners_world.ModElement {
 	public static final Block block = null;
 	public mcreator_uraniumOre(true_miners_world instance) {
 		super(instance);
-		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 		// Lambda reads block after block registration; earlier it is null.
-		instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -59,7 +58,7 @@ public class mcreator_uraniumOre extends true_miners_world.ModElement {
 		 */
 		public Item func_180660_a(IBlockState state, Random random, int l) {
 			// Only the item is taken from the stack; its count of 1 plays no part here.
-			return new ItemStack(mcreator_uranium.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_uranium.block, 1).func_77973_b();
 		}
 	}
 }
