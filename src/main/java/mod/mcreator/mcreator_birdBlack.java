@@ -73,7 +73,7 @@ public class mcreator_birdBlack extends true_miners_world.ModElement {
 		// Shadow size 0.5. Every entity of this class draws with the single bird_black texture.
 		RenderingRegistry.registerEntityRenderingHandler(EntitybirdBlack.class,
 				renderManager -> new RenderLiving(renderManager, new ModelBird(), 0.5F) {
-					protected ResourceLocation func_110775_a(Entity par1Entity) {
+					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("true_miners_world:textures/bird_black.png");
 					}
 				});
@@ -150,20 +150,20 @@ public class mcreator_birdBlack extends true_miners_world.ModElement {
 		}
 
 		@Override
-		public boolean func_70877_b(ItemStack par1ItemStack) {
+		public boolean func_70877_b(ItemStack stack) {
 			// False for null. Otherwise it is true only when the item is one of the four Items
 			// fields, compared by reference with ==.
-			return par1ItemStack == null ? false
-					: (new ItemStack(Items.field_151014_N, 1).func_77973_b() == par1ItemStack.func_77973_b()
+			return stack == null ? false
+					: (new ItemStack(Items.field_151014_N, 1).func_77973_b() == stack.func_77973_b()
 							? true
-							: (new ItemStack(Items.field_151080_bb, 1).func_77973_b() == par1ItemStack
+							: (new ItemStack(Items.field_151080_bb, 1).func_77973_b() == stack
 									.func_77973_b()
 											? true
-											: (new ItemStack(Items.field_151081_bc, 1).func_77973_b() == par1ItemStack
+											: (new ItemStack(Items.field_151081_bc, 1).func_77973_b() == stack
 													.func_77973_b()
 															? true
 															: (new ItemStack(Items.field_185163_cU, 1)
-																	.func_77973_b() == par1ItemStack.func_77973_b()
+																	.func_77973_b() == stack.func_77973_b()
 																			? true
 																			: false))));
 		}

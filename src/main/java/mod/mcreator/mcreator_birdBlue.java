@@ -72,7 +72,7 @@ public class mcreator_birdBlue extends true_miners_world.ModElement {
 		// Shadow size 0.1, smaller than the black bird's 0.5, and one bird_blue texture for all.
 		RenderingRegistry.registerEntityRenderingHandler(EntitybirdBlue.class,
 				renderManager -> new RenderLiving(renderManager, new ModelBird(), 0.1F) {
-					protected ResourceLocation func_110775_a(Entity par1Entity) {
+					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("true_miners_world:textures/bird_blue.png");
 					}
 				});
@@ -147,20 +147,20 @@ public class mcreator_birdBlue extends true_miners_world.ModElement {
 		}
 
 		@Override
-		public boolean func_70877_b(ItemStack par1ItemStack) {
+		public boolean func_70877_b(ItemStack stack) {
 			// False for null. Otherwise it is true only when the item is one of the four Items
 			// fields, compared by reference with ==.
-			return par1ItemStack == null ? false
-					: (new ItemStack(Items.field_151014_N, 1).func_77973_b() == par1ItemStack.func_77973_b()
+			return stack == null ? false
+					: (new ItemStack(Items.field_151014_N, 1).func_77973_b() == stack.func_77973_b()
 							? true
-							: (new ItemStack(Items.field_151080_bb, 1).func_77973_b() == par1ItemStack
+							: (new ItemStack(Items.field_151080_bb, 1).func_77973_b() == stack
 									.func_77973_b()
 											? true
-											: (new ItemStack(Items.field_151081_bc, 1).func_77973_b() == par1ItemStack
+											: (new ItemStack(Items.field_151081_bc, 1).func_77973_b() == stack
 													.func_77973_b()
 															? true
 															: (new ItemStack(Items.field_185163_cU, 1)
-																	.func_77973_b() == par1ItemStack.func_77973_b()
+																	.func_77973_b() == stack.func_77973_b()
 																			? true
 																			: false))));
 		}

@@ -146,18 +146,18 @@ public class mcreator_birdLightGray extends true_miners_world.ModElement {
 		}
 
 		@Override
-		public boolean func_70877_b(ItemStack par1ItemStack) {
+		public boolean func_70877_b(ItemStack stack) {
 			// A null stack is never accepted. Otherwise only the item type counts, compared by
 			// identity against four items, and stack size is ignored.
-			if (par1ItemStack == null)
+			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151014_N, 1).func_77973_b() == (par1ItemStack).func_77973_b())
+			if (new ItemStack(Items.field_151014_N, 1).func_77973_b() == (stack).func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151080_bb, 1).func_77973_b() == (par1ItemStack).func_77973_b())
+			if (new ItemStack(Items.field_151080_bb, 1).func_77973_b() == (stack).func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151081_bc, 1).func_77973_b() == (par1ItemStack).func_77973_b())
+			if (new ItemStack(Items.field_151081_bc, 1).func_77973_b() == (stack).func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_185163_cU, 1).func_77973_b() == (par1ItemStack).func_77973_b())
+			if (new ItemStack(Items.field_185163_cU, 1).func_77973_b() == (stack).func_77973_b())
 				return true;
 			return false;
 		}

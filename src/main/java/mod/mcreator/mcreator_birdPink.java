@@ -156,19 +156,19 @@ public class mcreator_birdPink extends true_miners_world.ModElement {
 		}
 		
 		@Override
-		public boolean func_70877_b(ItemStack par1ItemStack) {
+		public boolean func_70877_b(ItemStack stack) {
 		// A null stack is never breeding food.
-		if (par1ItemStack == null)
+		if (stack == null)
 		return false;
 		// Items are compared by identity, so count, damage and NBT are ignored. Only these four
 		// items return true.
-		if (((new ItemStack(Items.field_151014_N, 1).func_77973_b()) == par1ItemStack.func_77973_b()))
+		if (((new ItemStack(Items.field_151014_N, 1).func_77973_b()) == stack.func_77973_b()))
 		return true;
-		if (((new ItemStack(Items.field_151080_bb, 1).func_77973_b()) == par1ItemStack.func_77973_b()))
+		if (((new ItemStack(Items.field_151080_bb, 1).func_77973_b()) == stack.func_77973_b()))
 		return true;
-		if (((new ItemStack(Items.field_151081_bc, 1).func_77973_b()) == par1ItemStack.func_77973_b()))
+		if (((new ItemStack(Items.field_151081_bc, 1).func_77973_b()) == stack.func_77973_b()))
 		return true;
-		if (((new ItemStack(Items.field_185163_cU, 1).func_77973_b()) == par1ItemStack.func_77973_b()))
+		if (((new ItemStack(Items.field_185163_cU, 1).func_77973_b()) == stack.func_77973_b()))
 		return true;
 		return false;
 		}

@@ -30,12 +30,12 @@ public class mcreator_darkGemArmor extends true_miners_world.ModElement {
 		super(instance);
 		// Per-slot protection is ordered feet, legs, chest, head, giving boots 2, legs 5, chest 6
 		// and helmet 2. Durability 25 is scaled per slot, for example 25 × 16 = 400 for the chest.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DARKGEMARMOR", "true_miners_world:dark_gem", 25, new int[]{2, 5, 6, 2}, 9, null, 0);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DARKGEMARMOR", "true_miners_world:dark_gem", 25, new int[]{2, 5, 6, 2}, 9, null, 0);
 		// Items are passed as factories, so each piece is built only when items are registered.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("darkgemarmorhelmet").setRegistryName("darkgemarmorhelmet").func_77637_a(mcreator_logTab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("darkgemarmorbody").setRegistryName("darkgemarmorbody").func_77637_a(mcreator_logTab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("darkgemarmorlegs").setRegistryName("darkgemarmorlegs").func_77637_a(mcreator_logTab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("darkgemarmorboots").setRegistryName("darkgemarmorboots").func_77637_a(mcreator_logTab.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("darkgemarmorhelmet").setRegistryName("darkgemarmorhelmet").func_77637_a(mcreator_logTab.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("darkgemarmorbody").setRegistryName("darkgemarmorbody").func_77637_a(mcreator_logTab.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("darkgemarmorlegs").setRegistryName("darkgemarmorlegs").func_77637_a(mcreator_logTab.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("darkgemarmorboots").setRegistryName("darkgemarmorboots").func_77637_a(mcreator_logTab.tab));
 	}
 
 	/**

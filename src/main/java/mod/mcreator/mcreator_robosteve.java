@@ -130,12 +130,12 @@ public class mcreator_robosteve extends true_miners_world.ModElement {
 			World world = (World) this.field_70170_p;
 			// Coordinates go in as boxed Integers, the world as given; the keys are the names the
 			// procedure is passed under.
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", world);
-			mcreator_robosteveMobDies.executeProcedure($_dependencies);
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", world);
+			mcreator_robosteveMobDies.executeProcedure(dependencies);
 		}
 
 		@Override

@@ -86,7 +86,7 @@ public class mcreator_swampSkeleton extends true_miners_world.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityswampSkeleton.class, (renderManager) -> {
 			// 0.5 is the shadow size.
 			return new RenderLiving(renderManager, new mcreator_swampSkeleton.ModelSwampSkeleton(), 0.5F) {
-				protected ResourceLocation func_110775_a(Entity par1Entity) {
+				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("true_miners_world:textures/swamp_skeleton.png");
 				}
 			};

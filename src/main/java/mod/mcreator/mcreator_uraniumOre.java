@@ -54,9 +54,9 @@ public class mcreator_uraniumOre extends true_miners_world.ModElement {
 			return BlockRenderLayer.SOLID;
 		}
 		/**
-		 * Ignores state, random and the fortune level l, so every drop is the uranium item.
+		 * Ignores state, random and the fortune level, so every drop is the uranium item.
 		 */
-		public Item func_180660_a(IBlockState state, Random random, int l) {
+		public Item func_180660_a(IBlockState state, Random random, int fortune) {
 			// Only the item is taken from the stack; its count of 1 plays no part here.
 			return new ItemStack(mcreator_uranium.block, 1).func_77973_b();
 		}
