@@ -238,15 +238,15 @@ public class mcreator_birdBlack extends true_miners_world.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Seven parts are drawn, all at the same scale f5, and kluv comes with head.
-			leftleg.func_78785_a(f5);
-			rightleg.func_78785_a(f5);
-			rightwing.func_78785_a(f5);
-			tail.func_78785_a(f5);
-			body.func_78785_a(f5);
-			head.func_78785_a(f5);
-			leftwing.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// Seven parts are drawn, all at the same scale, and kluv comes with head.
+			leftleg.func_78785_a(scale);
+			rightleg.func_78785_a(scale);
+			rightwing.func_78785_a(scale);
+			tail.func_78785_a(scale);
+			body.func_78785_a(scale);
+			head.func_78785_a(scale);
+			leftwing.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -256,15 +256,15 @@ public class mcreator_birdBlack extends true_miners_world.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// Degrees to radians: an f3 of 90 gives about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// The same value with opposite signs, so the legs swing against each other. With f1 at
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			// Degrees to radians: a netHeadYaw of 90 gives about 1.571.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The same value with opposite signs, so the legs swing against each other. With limbSwingAmount at
 			// 0 both sit at 0, which replaces the 45 degree tilt set in the constructor.
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

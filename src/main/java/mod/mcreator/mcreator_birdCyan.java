@@ -213,16 +213,16 @@ public class mcreator_birdCyan extends true_miners_world.ModElement {
 		}
 
 		/**
-		 * Each part draws at scale f5. Kluv is absent here because the head draws it as a child.
+		 * Each part draws at the given scale. Kluv is absent here because the head draws it as a child.
 		 */
-		@Override public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			leftleg.func_78785_a(f5);
-			rightleg.func_78785_a(f5);
-			rightwing.func_78785_a(f5);
-			tail.func_78785_a(f5);
-			body.func_78785_a(f5);
-			head.func_78785_a(f5);
-			leftwing.func_78785_a(f5);
+		@Override public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			leftleg.func_78785_a(scale);
+			rightleg.func_78785_a(scale);
+			rightwing.func_78785_a(scale);
+			tail.func_78785_a(scale);
+			body.func_78785_a(scale);
+			head.func_78785_a(scale);
+			leftwing.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -231,15 +231,15 @@ public class mcreator_birdCyan extends true_miners_world.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 
-		@Override public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		@Override public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// This converts degrees to radians, for example 90 / 57.2958 ≈ 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// The same wave with opposite sign swings the legs in opposite phase. An f1 of 0
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The same wave with opposite sign swings the legs in opposite phase. A limbSwingAmount of 0
 			// leaves both legs still.
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -240,19 +240,19 @@ public class mcreator_birdGreen extends true_miners_world.ModElement {
         }
 
         @Override
-        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-            leftleg.func_78785_a(f5);
+        public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+            leftleg.func_78785_a(scale);
 
-            rightleg.func_78785_a(f5);
+            rightleg.func_78785_a(scale);
 
-            rightwing.func_78785_a(f5);
+            rightwing.func_78785_a(scale);
 
-            tail.func_78785_a(f5);
+            tail.func_78785_a(scale);
 
-            body.func_78785_a(f5);
+            body.func_78785_a(scale);
 
-            head.func_78785_a(f5);
-            leftwing.func_78785_a(f5);
+            head.func_78785_a(scale);
+            leftwing.func_78785_a(scale);
         }
 
         public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {

@@ -222,15 +222,15 @@ public class mcreator_birdLightBlue extends true_miners_world.ModElement {
 			head.func_78792_a(kluv);
 		}
 
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Every part gets the same scale f5, and kluv comes along with head.
-			leftleg.func_78785_a(f5);
-			rightleg.func_78785_a(f5);
-			rightwing.func_78785_a(f5);
-			tail.func_78785_a(f5);
-			body.func_78785_a(f5);
-			head.func_78785_a(f5);
-			leftwing.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// Every part gets the same scale, and kluv comes along with head.
+			leftleg.func_78785_a(scale);
+			rightleg.func_78785_a(scale);
+			rightwing.func_78785_a(scale);
+			tail.func_78785_a(scale);
+			body.func_78785_a(scale);
+			head.func_78785_a(scale);
+			leftwing.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -239,16 +239,16 @@ public class mcreator_birdLightBlue extends true_miners_world.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Angles arrive in degrees. Dividing by 57.295776 (180/π) gives radians, so 45 becomes
 			// about 0.785.
-			this.head.field_78796_g = f3 / 57.295776F;
-			this.head.field_78795_f = f4 / 57.295776F;
-			// Same term with opposite signs, so the legs swing against each other. An f1 of 0
+			this.head.field_78796_g = netHeadYaw / 57.295776F;
+			this.head.field_78795_f = headPitch / 57.295776F;
+			// Same term with opposite signs, so the legs swing against each other. A limbSwingAmount of 0
 			// leaves both at 0, replacing the constructor's 45 degree tilt.
-			leftleg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			rightleg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+			leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 		}
 	}
 }

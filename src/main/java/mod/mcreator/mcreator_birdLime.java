@@ -223,14 +223,14 @@ public class mcreator_birdLime extends true_miners_world.ModElement {
 			head.func_78792_a(kluv);
 		}
 
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			leftleg.func_78785_a(f5);
-			rightleg.func_78785_a(f5);
-			rightwing.func_78785_a(f5);
-			tail.func_78785_a(f5);
-			body.func_78785_a(f5);
-			head.func_78785_a(f5);
-			leftwing.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			leftleg.func_78785_a(scale);
+			rightleg.func_78785_a(scale);
+			rightwing.func_78785_a(scale);
+			tail.func_78785_a(scale);
+			body.func_78785_a(scale);
+			head.func_78785_a(scale);
+			leftwing.func_78785_a(scale);
 		}
 
 		/**
@@ -242,15 +242,15 @@ public class mcreator_birdLime extends true_miners_world.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// 57.295776 is 180/pi, turning degrees into radians: 90 gives about 1.571.
-			this.head.field_78796_g = f3 / 57.295776F;
-			this.head.field_78795_f = f4 / 57.295776F;
-			// The legs always get equal and opposite values, both 0 when f1 is 0; if func_76134_b
-			// returns 1 and f1 is 0.5, left is -0.5 and right 0.5.
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.head.field_78796_g = netHeadYaw / 57.295776F;
+			this.head.field_78795_f = headPitch / 57.295776F;
+			// The legs always get equal and opposite values, both 0 when limbSwingAmount is 0; if func_76134_b
+			// returns 1 and limbSwingAmount is 0.5, left is -0.5 and right 0.5.
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -236,14 +236,14 @@ public class mcreator_birdOrange extends true_miners_world.ModElement {
 		}
 		
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		this.leftleg.func_78785_a(f5);
-		this.rightleg.func_78785_a(f5);
-		this.rightwing.func_78785_a(f5);
-		this.tail.func_78785_a(f5);
-		this.body.func_78785_a(f5);
-		this.head.func_78785_a(f5);
-		this.leftwing.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		this.leftleg.func_78785_a(scale);
+		this.rightleg.func_78785_a(scale);
+		this.rightwing.func_78785_a(scale);
+		this.tail.func_78785_a(scale);
+		this.body.func_78785_a(scale);
+		this.head.func_78785_a(scale);
+		this.leftwing.func_78785_a(scale);
 		}
 		
 		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -252,16 +252,16 @@ public class mcreator_birdOrange extends true_miners_world.ModElement {
 		modelRenderer.field_78808_h = z;
 		}
 		 @Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-		super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 		// 57.29577951475 is 180 over pi, turning degrees into radians; 90 gives about 1.571.
-		this.head.field_78796_g = f3 / 57.29577951475f;
-		this.head.field_78795_f = f4 / 57.29577951475f;
+		this.head.field_78796_g = netHeadYaw / 57.29577951475f;
+		this.head.field_78795_f = headPitch / 57.29577951475f;
 		// Each run replaces the 45 degree leg tilt set in the constructor. The legs get opposite
-		// signs, so they swing out of step, and both are 0 when f1 is 0. For f = 0 and f1 = 0.5,
+		// signs, so they swing out of step, and both are 0 when limbSwingAmount is 0. For limbSwing = 0 and limbSwingAmount = 0.5,
 		// left is -0.5 and right 0.5.
-		this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1f * f1;
-		this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1f * limbSwingAmount;
+		this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -251,18 +251,18 @@ public static class ModelBird extends ModelBase {
 	};
 	
 	/**
-	 * Renders the seven top-level parts at scale f5. kluv is left out here because head already
+	 * Renders the seven top-level parts at the given scale. kluv is left out here because head already
 	 * draws it.
 	 */
 	@Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		this.leftleg.func_78785_a(f5);
-		this.rightleg.func_78785_a(f5);
-		this.rightwing.func_78785_a(f5);
-		this.tail.func_78785_a(f5);
-		this.body.func_78785_a(f5);
-		this.head.func_78785_a(f5);
-		this.leftwing.func_78785_a(f5);
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		this.leftleg.func_78785_a(scale);
+		this.rightleg.func_78785_a(scale);
+		this.rightwing.func_78785_a(scale);
+		this.tail.func_78785_a(scale);
+		this.body.func_78785_a(scale);
+		this.head.func_78785_a(scale);
+		this.leftwing.func_78785_a(scale);
 	};
 	
 	public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -271,16 +271,16 @@ public static class ModelBird extends ModelBase {
 		modelRenderer.field_78808_h = z;
 	};
 	@Override
-	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entityIn) {
-		super.func_78087_a(f, f1, f2, f3, f4, f5, entityIn);
-		// Degrees to radians: f3 = 90 gives 90 / 57.2958 ≈ 1.571.
-		this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-		this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-		// Legs swing in opposition: with cos(f) = 1 and f1 = 0.5 the left leg gets -0.5 and the
-		// right +0.5 radians. With f1 = 0 both become 0, which replaces the 45 degree tilt set in
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
+		// Degrees to radians: netHeadYaw = 90 gives 90 / 57.2958 ≈ 1.571.
+		this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+		this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+		// Legs swing in opposition: with cos(limbSwing) = 1 and limbSwingAmount = 0.5 the left leg gets -0.5 and the
+		// right +0.5 radians. With limbSwingAmount = 0 both become 0, which replaces the 45 degree tilt set in
 		// the constructor.
-		this.leftleg.field_78795_f = MathHelper.func_76134_b((f * 1.00f)) * -(1.0f) * f1;
-		this.rightleg.field_78795_f = MathHelper.func_76134_b((f * 1.00f)) * (1.0f) * f1;
+		this.leftleg.field_78795_f = MathHelper.func_76134_b((limbSwing * 1.00f)) * -(1.0f) * limbSwingAmount;
+		this.rightleg.field_78795_f = MathHelper.func_76134_b((limbSwing * 1.00f)) * (1.0f) * limbSwingAmount;
 	};
 }
 }

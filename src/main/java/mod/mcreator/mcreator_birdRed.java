@@ -248,17 +248,17 @@ public static class ModelBird extends ModelBase {
 	};
 	
 	/**
-	 * Only the seven top-level parts are rendered at scale f5; kluv comes in through head.
+	 * Only the seven top-level parts are rendered at the given scale; kluv comes in through head.
 	 */
 	@Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		this.leftleg.func_78785_a(f5);
-		this.rightleg.func_78785_a(f5);
-		this.rightwing.func_78785_a(f5);
-		this.tail.func_78785_a(f5);
-		this.body.func_78785_a(f5);
-		this.head.func_78785_a(f5);
-		this.leftwing.func_78785_a(f5);
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		this.leftleg.func_78785_a(scale);
+		this.rightleg.func_78785_a(scale);
+		this.rightwing.func_78785_a(scale);
+		this.tail.func_78785_a(scale);
+		this.body.func_78785_a(scale);
+		this.head.func_78785_a(scale);
+		this.leftwing.func_78785_a(scale);
 	};
 	
 	public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -267,16 +267,16 @@ public static class ModelBird extends ModelBase {
 		modelRenderer.field_78808_h = z;
 	};
 	@Override
-	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entityIn) {
-		super.func_78087_a(f, f1, f2, f3, f4, f5, entityIn);
-		// Degrees to radians: f3 = 30 gives 30 / 57.2958 ≈ 0.524.
-		this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-		this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-		// The left leg gets the negated cosine, so the legs move in opposition. With cos(f) = -1
-		// and f1 = 1, left is +1 and right is -1 radian. This overwrites the 45 degree leg tilt
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
+		// Degrees to radians: netHeadYaw = 30 gives 30 / 57.2958 ≈ 0.524.
+		this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+		this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+		// The left leg gets the negated cosine, so the legs move in opposition. With cos(limbSwing) = -1
+		// and limbSwingAmount = 1, left is +1 and right is -1 radian. This overwrites the 45 degree leg tilt
 		// from the constructor.
-		this.leftleg.field_78795_f = MathHelper.func_76134_b((f * 1.00f)) * -(1.0f) * f1;
-		this.rightleg.field_78795_f = MathHelper.func_76134_b((f * 1.00f)) * (1.0f) * f1;
+		this.leftleg.field_78795_f = MathHelper.func_76134_b((limbSwing * 1.00f)) * -(1.0f) * limbSwingAmount;
+		this.rightleg.field_78795_f = MathHelper.func_76134_b((limbSwing * 1.00f)) * (1.0f) * limbSwingAmount;
 	};
 }
 }

@@ -292,13 +292,13 @@ public class mcreator_fireGolem extends true_miners_world.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the four root parts are rendered here. The three child parts follow their
 			// parents.
-			body1.func_78785_a(f5);
-			head.func_78785_a(f5);
-			backleg.func_78785_a(f5);
-			rightleg.func_78785_a(f5);
+			body1.func_78785_a(scale);
+			head.func_78785_a(scale);
+			backleg.func_78785_a(scale);
+			rightleg.func_78785_a(scale);
 		}
 
 		/**
@@ -311,19 +311,19 @@ public class mcreator_fireGolem extends true_miners_world.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Converts degrees to radians, so a 90 degree head yaw becomes about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Because leftleg hangs off rightleg, rightleg's swing also carries leftleg.
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0f * f1;
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0f * f1;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0f * limbSwingAmount;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0f * limbSwingAmount;
 			// The pi offset puts frontleg half a cycle behind backleg. The factor 0.6662 slows the
-			// swing, and 2 times 0.5 leaves an amplitude of f1.
-			this.frontleg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2 * f1
+			// swing, and 2 times 0.5 leaves an amplitude of limbSwingAmount.
+			this.frontleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2 * limbSwingAmount
 					* 0.5f;
-			this.backleg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2 * f1 * 0.5f;
+			this.backleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2 * limbSwingAmount * 0.5f;
 		}
 	}
 }

@@ -274,12 +274,12 @@ public class mcreator_fireGolemEvil extends true_miners_world.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the roots are drawn, and each child is drawn through its parent.
-			body1.func_78785_a(f5);
-			head.func_78785_a(f5);
-			backleg.func_78785_a(f5);
-			rightleg.func_78785_a(f5);
+			body1.func_78785_a(scale);
+			head.func_78785_a(scale);
+			backleg.func_78785_a(scale);
+			rightleg.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -289,18 +289,18 @@ public class mcreator_fireGolemEvil extends true_miners_world.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Degrees to radians, so 45 degrees becomes about 0.785.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0f * f1;
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0f * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0f * limbSwingAmount;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0f * limbSwingAmount;
 			// frontleg is offset by pi, putting it in opposite phase to backleg. The swing
-			// amplitude is f1, since 2 times 0.5 equals 1.
-			this.frontleg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2 * f1
+			// amplitude is limbSwingAmount, since 2 times 0.5 equals 1.
+			this.frontleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2 * limbSwingAmount
 					* 0.5f;
-			this.backleg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2 * f1 * 0.5f;
+			this.backleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2 * limbSwingAmount * 0.5f;
 		}
 	}
 }

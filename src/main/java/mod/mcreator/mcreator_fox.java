@@ -207,13 +207,13 @@ public class mcreator_fox extends true_miners_world.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the four root parts are drawn here; the nose, ears, tail and left legs come
 			// through them, so drawing them here too would draw them twice.
-			head.func_78785_a(f5);
-			body.func_78785_a(f5);
-			back_right_leg.func_78785_a(f5);
-			perednya_right_leg.func_78785_a(f5);
+			head.func_78785_a(scale);
+			body.func_78785_a(scale);
+			back_right_leg.func_78785_a(scale);
+			perednya_right_leg.func_78785_a(scale);
 		}
 
 		/**

@@ -269,12 +269,12 @@ public class mcreator_mobC extends true_miners_world.ModElement {
 		 * parents.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			leg1.func_78785_a(f5);
-			leg3.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			leg1.func_78785_a(scale);
+			leg3.func_78785_a(scale);
 
-			head_up.func_78785_a(f5);
-			body.func_78785_a(f5);
+			head_up.func_78785_a(scale);
+			body.func_78785_a(scale);
 		}
 
 		/**
@@ -287,17 +287,17 @@ public class mcreator_mobC extends true_miners_world.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Converts degrees to radians. Example: 90 becomes about 1.571.
-			head_up.field_78796_g = (f3 / (180F / (float) Math.PI));
-			head_up.field_78795_f = (f4 / (180F / (float) Math.PI));
-			// Legs swing with the limb swing amount f1. Example: at f 0 and f1 1, leg1 is at 1.0
+			head_up.field_78796_g = (netHeadYaw / (180F / (float) Math.PI));
+			head_up.field_78795_f = (headPitch / (180F / (float) Math.PI));
+			// Legs swing with limbSwingAmount. Example: at limbSwing 0 and limbSwingAmount 1, leg1 is at 1.0
 			// rad, and leg2 follows it.
-			this.leg1.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1);
-			// The phase shift of pi and the factor 2 times 0.5 give leg3 -1.0 rad at f 0 and f1 1,
+			this.leg1.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount);
+			// The phase shift of pi and the factor 2 times 0.5 give leg3 -1.0 rad at limbSwing 0 and limbSwingAmount 1,
 			// opposite to leg1. leg4 follows leg3.
-			this.leg3.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F);
+			this.leg3.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F);
 		}
 	}
 

@@ -230,16 +230,16 @@ public class mcreator_mushlingBrown extends true_miners_world.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only root parts are rendered, and children draw through their parent. Listing a
 			// child here would draw it twice.
-			leftleg.func_78785_a(f5);
-			body.func_78785_a(f5);
-			rightleg.func_78785_a(f5);
-			hat_down.func_78785_a(f5);
-			leftarm.func_78785_a(f5);
-			head.func_78785_a(f5);
-			rightarm.func_78785_a(f5);
+			leftleg.func_78785_a(scale);
+			body.func_78785_a(scale);
+			rightleg.func_78785_a(scale);
+			hat_down.func_78785_a(scale);
+			leftarm.func_78785_a(scale);
+			head.func_78785_a(scale);
+			rightarm.func_78785_a(scale);
 
 		}
 
@@ -253,19 +253,19 @@ public class mcreator_mushlingBrown extends true_miners_world.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// head yaw and pitch come in degrees
-			head.field_78796_g = f3 / 57.295776f;
-			head.field_78795_f = f4 / 57.295776f;
-			// Opposite signs keep the legs half a cycle apart. The swing scales with f1, so f1 = 0
+			head.field_78796_g = netHeadYaw / 57.295776f;
+			head.field_78795_f = headPitch / 57.295776f;
+			// Opposite signs keep the legs half a cycle apart. The swing scales with limbSwingAmount, so limbSwingAmount = 0
 			// leaves them straight.
-			leftleg.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
-			rightleg.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
-			// The π offset swings the arms against each other. 2 * 0.5 gives an amplitude of f1
+			leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
+			rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
+			// The π offset swings the arms against each other. 2 * 0.5 gives an amplitude of limbSwingAmount
 			// radians, at frequency 0.6662 against the legs' 1.
-			rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 2 * f1 * 0.5f		;
-			leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 2 * f1 * 0.5f;
+			rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 2 * limbSwingAmount * 0.5f		;
+			leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 2 * limbSwingAmount * 0.5f;
 		}
 	}
 

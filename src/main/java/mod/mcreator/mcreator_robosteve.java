@@ -224,15 +224,15 @@ public class mcreator_robosteve extends true_miners_world.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// All six parts are drawn directly; none is passed to another part, so each moves only
 			// by its own angle.
-			field_178724_i.func_78785_a(f5);
-			field_78115_e.func_78785_a(f5);
-			field_178722_k.func_78785_a(f5);
-			field_78116_c.func_78785_a(f5);
-			field_178723_h.func_78785_a(f5);
-			field_178721_j.func_78785_a(f5);
+			field_178724_i.func_78785_a(scale);
+			field_78115_e.func_78785_a(scale);
+			field_178722_k.func_78785_a(scale);
+			field_78116_c.func_78785_a(scale);
+			field_178723_h.func_78785_a(scale);
+			field_178721_j.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -242,18 +242,18 @@ public class mcreator_robosteve extends true_miners_world.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 
-			this.field_78116_c.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.field_78116_c.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Legs use the raw f and opposite signs, so they swing half a cycle apart.
-			this.field_178722_k.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.field_178721_j.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			// Arms use f * 0.6662, a slower cycle than the legs, and the added PI puts the two
-			// arms half a cycle apart. With f1 = 1 the peak is 2.0 * 0.5 = 1 radian.
-			this.field_178723_h.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-			this.field_178724_i.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+			this.field_78116_c.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.field_78116_c.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Legs use the raw limbSwing and opposite signs, so they swing half a cycle apart.
+			this.field_178722_k.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.field_178721_j.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// Arms use limbSwing * 0.6662, a slower cycle than the legs, and the added PI puts the two
+			// arms half a cycle apart. With limbSwingAmount = 1 the peak is 2.0 * 0.5 = 1 radian.
+			this.field_178723_h.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			this.field_178724_i.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 }

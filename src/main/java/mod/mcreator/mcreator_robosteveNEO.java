@@ -245,14 +245,14 @@ public class mcreator_robosteveNEO extends true_miners_world.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float f, float f1, float f2,
-				float f5) {
-			this.rightleg.func_78785_a(f5);
-			this.head.func_78785_a(f5);
-			this.body.func_78785_a(f5);
-			this.leftleg.func_78785_a(f5);
-			this.rightarm.func_78785_a(f5);
-			this.leftarm.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
+			this.rightleg.func_78785_a(scale);
+			this.head.func_78785_a(scale);
+			this.body.func_78785_a(scale);
+			this.leftleg.func_78785_a(scale);
+			this.rightarm.func_78785_a(scale);
+			this.leftarm.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {

@@ -227,14 +227,14 @@ public class mcreator_swampSkeleton extends true_miners_world.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			this.head_overlay.func_78785_a(f5);
-			this.body.func_78785_a(f5);
-			this.rightleg.func_78785_a(f5);
-			this.leftarm.func_78785_a(f5);
-			this.head.func_78785_a(f5);
-			this.leftleg.func_78785_a(f5);
-			this.rightarm.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			this.head_overlay.func_78785_a(scale);
+			this.body.func_78785_a(scale);
+			this.rightleg.func_78785_a(scale);
+			this.leftarm.func_78785_a(scale);
+			this.head.func_78785_a(scale);
+			this.leftleg.func_78785_a(scale);
+			this.rightarm.func_78785_a(scale);
 		}
 
 		/**
@@ -247,21 +247,21 @@ public class mcreator_swampSkeleton extends true_miners_world.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float par1, float par2, float par3, float par4, float par5, float par6, Entity par7Entity) {
-			super.func_78087_a(par1, par2, par3, par4, par5, par6, par7Entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// 57.295776 is 180 divided by pi, turning degrees into radians.
-			this.head.field_78796_g = par4 / 57.295776F;
-			this.head.field_78795_f = par5 / 57.295776F;
+			this.head.field_78796_g = netHeadYaw / 57.295776F;
+			this.head.field_78795_f = headPitch / 57.295776F;
 			this.head_overlay.field_78796_g = this.head.field_78796_g;
 			this.head_overlay.field_78795_f = this.head.field_78795_f;
 			// Only the x rotation changes each frame, so the arms keep the z tilt from the
 			// constructor.
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(par1 * 1.0F) * -1.0F * par2;
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(par1 * 1.0F) * 1.0F * par2;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The pi offset puts the arms in opposite phase; 2.0 times 0.5 leaves amplitude 1.0,
 			// and legs swing faster than arms.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F + 3.1415927F) * 2.0F * par2 * 0.5F;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F) * 2.0F * par2 * 0.5F;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 }
