@@ -11,12 +11,12 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Registers a plain item; the holder named block holds an Item, so registerModels passes it
+ * Registers a plain item; the holder item holds the Item, so registerModels passes it
  * directly.
  */
 public class mcreator_ambrezium extends true_miners_world.ModElement {
 	@GameRegistry.ObjectHolder("true_miners_world:ambrezium")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_ambrezium(true_miners_world instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class mcreator_ambrezium extends true_miners_world.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Inventory model for metadata 0 only; the string must match the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("true_miners_world:ambrezium", "inventory"));
 	}
 

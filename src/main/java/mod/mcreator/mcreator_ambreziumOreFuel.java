@@ -14,6 +14,6 @@ public class mcreator_ambreziumOreFuel extends true_miners_world.ModElement {
 		// Smelting one mcreator_ambreziumOre block gives one mcreator_ambrezium block and 1
 		// experience.
 		GameRegistry.addSmelting(new ItemStack(mcreator_ambreziumOre.block, 1),
-				new ItemStack(mcreator_ambrezium.block, 1), 1F);
+				new ItemStack(mcreator_ambrezium.item, 1), 1F);
 	}
 }

@@ -17,7 +17,7 @@ public class mcreator_caveUpdate extends true_miners_world.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(mcreator_caveUpdateIcon.block, 1);
+				return new ItemStack(mcreator_caveUpdateIcon.item, 1);
 			}
 		};
 	}

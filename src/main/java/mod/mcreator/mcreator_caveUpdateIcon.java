@@ -16,7 +16,7 @@ public class mcreator_caveUpdateIcon extends true_miners_world.ModElement {
 	 * is null until then.
 	 */
 	@GameRegistry.ObjectHolder("true_miners_world:caveupdateicon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_caveUpdateIcon(true_miners_world instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class mcreator_caveUpdateIcon extends true_miners_world.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// This relies on ModelRegistryEvent firing after item registration, when the field is
 		// already set.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("true_miners_world:caveupdateicon", "inventory"));
 	}
 	static public class ItemCustom extends Item {

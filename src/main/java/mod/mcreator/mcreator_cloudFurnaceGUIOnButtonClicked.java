@@ -54,7 +54,7 @@ public class mcreator_cloudFurnaceGUIOnButtonClicked extends true_miners_world.M
 				}
 				return null;
 			}
-		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(mcreator_cloudmarine.block, 1)).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(mcreator_cloudmarine.item, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -63,7 +63,7 @@ public class mcreator_cloudFurnaceGUIOnButtonClicked extends true_miners_world.M
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(mcreator_cloudmarine.block, 1)).func_77973_b()) {
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(mcreator_cloudmarine.item, 1)).func_77973_b()) {
 			{
 				// The block.furnace.fire_crackle event is looked up by name and played at the
 				// block with a null player, whenever slot 0's func_77973_b matches cloudmarine.
@@ -81,7 +81,7 @@ public class mcreator_cloudFurnaceGUIOnButtonClicked extends true_miners_world.M
 				}
 				return null;
 			}
-		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(mcreator_cloudmarine.block, 1)).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(mcreator_cloudmarine.item, 1)).func_77973_b()
 				&& (new Object() {
 					// Slot 0 must also match a fresh cloudmarine stack on func_77960_j.
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -91,7 +91,7 @@ public class mcreator_cloudFurnaceGUIOnButtonClicked extends true_miners_world.M
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(mcreator_cloudmarine.block, 1))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(mcreator_cloudmarine.item, 1))
 						.func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -135,7 +135,7 @@ public class mcreator_cloudFurnaceGUIOnButtonClicked extends true_miners_world.M
 								}
 								return null;
 							}
-						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(mcreator_cloudmarine.block, 1))
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(mcreator_cloudmarine.item, 1))
 								.func_77973_b()
 								&& (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -145,7 +145,7 @@ public class mcreator_cloudFurnaceGUIOnButtonClicked extends true_miners_world.M
 										}
 										return null;
 									}
-								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(mcreator_cloudmarine.block, 1))
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(mcreator_cloudmarine.item, 1))
 										.func_77960_j())) {
 			{
 				// This runs only when every slot check passes. Slots 0 and 1 each go through
@@ -167,7 +167,7 @@ public class mcreator_cloudFurnaceGUIOnButtonClicked extends true_miners_world.M
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a(2,
-							(new ItemStack(mcreator_cloudmarine.block, ((new Object() {
+							(new ItemStack(mcreator_cloudmarine.item, ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {

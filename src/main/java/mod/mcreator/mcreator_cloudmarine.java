@@ -12,14 +12,14 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Plain item. The field is named block but holds the Item itself.
+ * Plain item.
  */
 public class mcreator_cloudmarine extends true_miners_world.ModElement {
 	/**
 	 * Forge injects the registered item here; it is null until item registration.
 	 */
 	@GameRegistry.ObjectHolder("true_miners_world:cloudmarine")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_cloudmarine(true_miners_world instance) {
 		super(instance);
@@ -30,8 +30,8 @@ public class mcreator_cloudmarine extends true_miners_world.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// block is already the Item, so no lookup from a block is needed.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		// item is already the Item, so no lookup from a block is needed.
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("true_miners_world:cloudmarine", "inventory"));
 	}
 

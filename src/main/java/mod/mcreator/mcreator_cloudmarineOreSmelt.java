@@ -17,6 +17,6 @@ public class mcreator_cloudmarineOreSmelt extends true_miners_world.ModElement {
 		// Runs at init, after registration has filled both fields. Output is one cloudmarine plus
 		// 1 experience.
 		GameRegistry.addSmelting(new ItemStack(mcreator_cloudmarineOre.block, 1),
-				new ItemStack(mcreator_cloudmarine.block, 1), 1F);
+				new ItemStack(mcreator_cloudmarine.item, 1), 1F);
 	}
 }

@@ -11,14 +11,14 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Copper ingot item. The field is named block but holds an Item.
+ * Copper ingot item.
  */
 public class mcreator_copperIngot extends true_miners_world.ModElement {
 	/**
 	 * Forge injects the item after item registration.
 	 */
 	@GameRegistry.ObjectHolder("true_miners_world:copperingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_copperIngot(true_miners_world instance) {
 		super(instance);
@@ -30,7 +30,7 @@ public class mcreator_copperIngot extends true_miners_world.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The Item is passed directly; the id must match its registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("true_miners_world:copperingot", "inventory"));
 	}
 

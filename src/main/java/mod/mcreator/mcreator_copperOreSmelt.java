@@ -16,6 +16,6 @@ public class mcreator_copperOreSmelt extends true_miners_world.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, when the ObjectHolder fields are already filled.
 		GameRegistry.addSmelting(new ItemStack(mcreator_copperOre.block, 1),
-				new ItemStack(mcreator_copperIngot.block, 1), 1F);
+				new ItemStack(mcreator_copperIngot.item, 1), 1F);
 	}
 }

@@ -11,14 +11,14 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Gem item in mcreator_logTab's tab. The field is named block but holds an Item.
+ * Gem item in mcreator_logTab's tab.
  */
 public class mcreator_darkGem extends true_miners_world.ModElement {
 	/**
 	 * Forge injects the item after item registration; null before.
 	 */
 	@GameRegistry.ObjectHolder("true_miners_world:darkgem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_darkGem(true_miners_world instance) {
 		super(instance);
@@ -30,7 +30,7 @@ public class mcreator_darkGem extends true_miners_world.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The Item goes in directly; the id must equal its registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("true_miners_world:darkgem", "inventory"));
 	}
 

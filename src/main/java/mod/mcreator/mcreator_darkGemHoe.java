@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_darkGemHoe extends true_miners_world.ModElement {
 	@GameRegistry.ObjectHolder("true_miners_world:darkgemhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_darkGemHoe(true_miners_world instance) {
 		super(instance);
 		// The material has harvest level 5, 100 uses, efficiency 4, damage 5 and enchantability 2.
@@ -37,6 +37,6 @@ public class mcreator_darkGemHoe extends true_miners_world.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("true_miners_world:darkgemhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("true_miners_world:darkgemhoe", "inventory"));
 	}
 }

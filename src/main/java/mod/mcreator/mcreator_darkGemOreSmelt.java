@@ -15,6 +15,6 @@ public class mcreator_darkGemOreSmelt extends true_miners_world.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ore yields one gem and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_darkGemOre.block, 1), new ItemStack(mcreator_darkGem.block, 1), 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_darkGemOre.block, 1), new ItemStack(mcreator_darkGem.item, 1), 1);
 	}
 }

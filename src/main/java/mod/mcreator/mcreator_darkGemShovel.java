@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_darkGemShovel extends true_miners_world.ModElement {
 	@GameRegistry.ObjectHolder("true_miners_world:darkgemshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_darkGemShovel(true_miners_world instance) {
 		super(instance);
 		// The material has harvest level 4, 100 uses, efficiency 4, damage 5 and enchantability 2.
@@ -38,6 +38,6 @@ public class mcreator_darkGemShovel extends true_miners_world.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("true_miners_world:darkgemshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("true_miners_world:darkgemshovel", "inventory"));
 	}
 }

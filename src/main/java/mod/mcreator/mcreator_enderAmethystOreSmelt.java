@@ -19,6 +19,6 @@ public class mcreator_enderAmethystOreSmelt extends true_miners_world.ModElement
 		// Both holders are read at init and must be filled by then. One input gives one output,
 		// with 1.0 experience.
 		GameRegistry.addSmelting(new ItemStack(mcreator_enderAmethystOre.block, 1),
-				new ItemStack(mcreator_enderAmethyst.block, 1), 1f);
+				new ItemStack(mcreator_enderAmethyst.item, 1), 1f);
 	}
 }

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_enderQuartz extends true_miners_world.ModElement {
 	@GameRegistry.ObjectHolder("true_miners_world:enderquartz")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_enderQuartz(true_miners_world instance) {
 		super(instance);
@@ -24,16 +24,16 @@ public class mcreator_enderQuartz extends true_miners_world.ModElement {
 	}
 
 	/**
-	 * To register the model to the block, the again needed to make it shows up
+	 * Registers the item's inventory model so that it shows up.
 	 * 
-	 * @param event adds the model to the block
+	 * @param event the model registry event
 	 */
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Needs `block` already filled. Metadata 0 maps to the "inventory" variant of the same
+		// Needs `item` already filled. Metadata 0 maps to the "inventory" variant of the same
 		// name.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("true_miners_world:enderquartz", "inventory"));
 	}
 

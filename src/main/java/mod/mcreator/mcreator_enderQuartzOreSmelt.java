@@ -17,6 +17,6 @@ public class mcreator_enderQuartzOreSmelt extends true_miners_world.ModElement {
 		// Both holders are read at init and must be filled by then. Gives one item per input, with
 		// 1.0 experience.
 		GameRegistry.addSmelting(new ItemStack(mcreator_enderQuartzOre.block, 1),
-				new ItemStack(mcreator_enderQuartz.block, 1), 1f);
+				new ItemStack(mcreator_enderQuartz.item, 1), 1f);
 	}
 }

@@ -16,7 +16,7 @@ public class mcreator_glameourGem extends true_miners_world.ModElement {
 	 * Despite its name this holds the gem item. It is null until items have been registered.
 	 */
 	@GameRegistry.ObjectHolder("true_miners_world:glameourgem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_glameourGem(true_miners_world instance) {
 		super(instance);
@@ -27,7 +27,7 @@ public class mcreator_glameourGem extends true_miners_world.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Reads the holder, so it must run after item registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("true_miners_world:glameourgem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("true_miners_world:glameourgem", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -13,6 +13,6 @@ public class mcreator_glameourOreFuel extends true_miners_world.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one glameour ore gives one gem and 1 experience. It runs in init, when both
 		// holders are already filled.
-		GameRegistry.addSmelting(new ItemStack(mod.mcreator.mcreator_glameourOre.block, 1), new ItemStack(mod.mcreator.mcreator_glameourGem.block, 1), 1f);
+		GameRegistry.addSmelting(new ItemStack(mod.mcreator.mcreator_glameourOre.block, 1), new ItemStack(mod.mcreator.mcreator_glameourGem.item, 1), 1f);
 	}
 }

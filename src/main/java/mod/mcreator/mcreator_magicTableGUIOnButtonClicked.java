@@ -70,7 +70,7 @@ public class mcreator_magicTableGUIOnButtonClicked extends true_miners_world.Mod
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return null;
 			}
-		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(mcreator_ambrezium.block, 1))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(mcreator_ambrezium.item, 1))
 				.func_77973_b())
 				&& (((new Object()
 				{
@@ -84,7 +84,7 @@ public class mcreator_magicTableGUIOnButtonClicked extends true_miners_world.Mod
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(mcreator_ambrezium.block,
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(mcreator_ambrezium.item,
 						1)).func_77960_j())
 				&& (((new Object()
 				{
@@ -283,7 +283,7 @@ public class mcreator_magicTableGUIOnButtonClicked extends true_miners_world.Mod
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return null;
 							}
-						}.getItemStack(new BlockPos(x, y, z), 9)).func_77973_b() == (new ItemStack(mcreator_ambrezium.block,
+						}.getItemStack(new BlockPos(x, y, z), 9)).func_77973_b() == (new ItemStack(mcreator_ambrezium.item,
 								1)).func_77973_b())
 								&& (((new Object()
 								{
@@ -295,7 +295,7 @@ public class mcreator_magicTableGUIOnButtonClicked extends true_miners_world.Mod
 										return null;
 									}
 								}.getItemStack(new BlockPos(x, y, z), 9)).func_77960_j() == (new ItemStack(
-										mcreator_ambrezium.block, 1)).func_77960_j()))))))))))))))))))))))
+										mcreator_ambrezium.item, 1)).func_77960_j()))))))))))))))))))))))
 		{
 			{
 				// Consumption runs only after every check has passed. Each block takes one item
@@ -350,7 +350,7 @@ public class mcreator_magicTableGUIOnButtonClicked extends true_miners_world.Mod
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					// The new count is 1 plus the slot 9 count: an empty slot 9 is written as 1, and a
 					// count of 3 as 4.
-					ItemStack _setstack = (new ItemStack(mcreator_ambrezium.block, (1 + new Object()
+					ItemStack _setstack = (new ItemStack(mcreator_ambrezium.item, (1 + new Object()
 					{
 						public int getAmount(BlockPos pos, int sltid)
 						{

@@ -17,7 +17,7 @@ public class mcreator_minersWorldTab extends true_miners_world.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(mcreator_ambrezium.block, 1);
+				return new ItemStack(mcreator_ambrezium.item, 1);
 			}
 		};
 	}

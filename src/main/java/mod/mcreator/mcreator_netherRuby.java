@@ -11,13 +11,13 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Adds the nether ruby item. The block field is filled by the ObjectHolder annotation and stays
+ * Adds the nether ruby item. The item field is filled by the ObjectHolder annotation and stays
  * null until registry injection.
  */
 public class mcreator_netherRuby extends true_miners_world.ModElement {
 	
 	@GameRegistry.ObjectHolder("true_miners_world:netherruby")
-	public static final Item block = null;
+	public static final Item item = null;
 	
 	public mcreator_netherRuby(true_miners_world instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class mcreator_netherRuby extends true_miners_world.ModElement {
 		@Override
 		public void registerModels(ModelRegistryEvent event) {
 			// This model path must match the registry name "netherruby" set in ItemCustom.
-			ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("true_miners_world" + ":" + "netherruby", "inventory"));
+			ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("true_miners_world" + ":" + "netherruby", "inventory"));
 		}
 	
 	public static class ItemCustom extends Item {
@@ -37,7 +37,7 @@ public class mcreator_netherRuby extends true_miners_world.ModElement {
 			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("netherruby");
-			// Must equal the ObjectHolder path without its mod prefix, or the block field is never
+			// Must equal the ObjectHolder path without its mod prefix, or the item field is never
 			// filled.
 			setRegistryName("netherruby");
 

@@ -12,6 +12,6 @@ public class mcreator_netherRubyOreSmelt extends true_miners_world.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One nether ruby ore smelts into one nether ruby for 1.0 experience. Both holders must be
 		// filled by init.
-		GameRegistry.addSmelting(new ItemStack(mcreator_netherRubyOre.block, 1), new ItemStack(mcreator_netherRuby.block, 1), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_netherRubyOre.block, 1), new ItemStack(mcreator_netherRuby.item, 1), 1.0F);
 	}
 }

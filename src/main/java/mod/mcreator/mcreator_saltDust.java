@@ -17,7 +17,7 @@ public class mcreator_saltDust extends true_miners_world.ModElement {
 	 * registerModels depends on that having happened.
 	 */
 	@GameRegistry.ObjectHolder("true_miners_world:saltdust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_saltDust(true_miners_world instance) {
 		super(instance);
@@ -27,7 +27,7 @@ public class mcreator_saltDust extends true_miners_world.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("true_miners_world:saltdust", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("true_miners_world:saltdust", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

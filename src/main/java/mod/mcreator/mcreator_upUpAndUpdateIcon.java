@@ -18,7 +18,7 @@ public class mcreator_upUpAndUpdateIcon extends true_miners_world.ModElement {
 	 * Filled by Forge after registration, so it is null while the constructor runs.
 	 */
 	@GameRegistry.ObjectHolder("true_miners_world:upupandupdateicon")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_upUpAndUpdateIcon(true_miners_world instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -26,8 +26,8 @@ public class mcreator_upUpAndUpdateIcon extends true_miners_world.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Runs after registration, when block is set; the location must match the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("true_miners_world:upupandupdateicon", "inventory"));
+		// Runs after registration, when item is set; the location must match the registry name.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("true_miners_world:upupandupdateicon", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -18,7 +18,7 @@ public class mcreator_uranium extends true_miners_world.ModElement {
 	 * Null until registration fills it; later code reads it as the ore's drop and smelting result.
 	 */
 	@GameRegistry.ObjectHolder("true_miners_world:uranium")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_uranium(true_miners_world instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -27,7 +27,7 @@ public class mcreator_uranium extends true_miners_world.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Model path must match the registry name "uranium".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("true_miners_world:uranium", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("true_miners_world:uranium", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -58,7 +58,7 @@ public class mcreator_uraniumOre extends true_miners_world.ModElement {
 		 */
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
 			// Only the item is taken from the stack; its count of 1 plays no part here.
-			return new ItemStack(mcreator_uranium.block, 1).func_77973_b();
+			return new ItemStack(mcreator_uranium.item, 1).func_77973_b();
 		}
 	}
 }

@@ -15,6 +15,6 @@ public class mcreator_uraniumOreSmelt extends true_miners_world.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after registry fields are set; one ore gives one uranium and 1.0
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_uraniumOre.block, 1), new ItemStack(mcreator_uranium.block, 1), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_uraniumOre.block, 1), new ItemStack(mcreator_uranium.item, 1), 1.0F);
 	}
 }

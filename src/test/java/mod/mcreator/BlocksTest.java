@@ -59,7 +59,7 @@ public class BlocksTest extends ModTest {
 
 	@Test
 	public void dropsFollowEachBlocksCode() {
-		assertSame(mcreator_uranium.block, drop(mcreator_uraniumOre.block));
+		assertSame(mcreator_uranium.item, drop(mcreator_uraniumOre.block));
 		assertSame(Item.func_150898_a(mcreator_cloudFurnaceOff.block), drop(mcreator_cloudFurnaceOn.block));
 		assertSame(Items.field_190931_a, drop(mcreator_leavesDark.block));
 		assertSame(Item.func_150898_a(mcreator_cloudCobblestone.block), drop(mcreator_cloudStone.block));

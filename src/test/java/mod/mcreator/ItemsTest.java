@@ -20,17 +20,17 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 public class ItemsTest extends ModTest {
 	@Test
 	public void materialsAreRegisteredWithStackSizeAndTab() {
-		Item[] materials = { mcreator_ambrezium.block, mcreator_cloudmarine.block, mcreator_copperIngot.block, mcreator_darkGem.block,
-				mcreator_enderAmethyst.block, mcreator_enderQuartz.block, mcreator_glameourGem.block, mcreator_netherRuby.block,
-				mcreator_saltDust.block, mcreator_uranium.block };
+		Item[] materials = { mcreator_ambrezium.item, mcreator_cloudmarine.item, mcreator_copperIngot.item, mcreator_darkGem.item,
+				mcreator_enderAmethyst.item, mcreator_enderQuartz.item, mcreator_glameourGem.item, mcreator_netherRuby.item,
+				mcreator_saltDust.item, mcreator_uranium.item };
 		for (Item item : materials) {
 			assertSame(item, ForgeRegistries.ITEMS.getValue(item.getRegistryName()));
 			assertEquals(item.toString(), 64, item.func_77639_j());
 			assertNotNull(item.toString(), item.creativeTab);
 		}
-		assertSame(CreativeTabs.field_78026_f, mcreator_cloudmarine.block.creativeTab);
-		assertSame(mcreator_caveUpdate.tab, mcreator_saltDust.block.creativeTab);
-		for (Item icon : new Item[] { mcreator_caveUpdateIcon.block, mcreator_upUpAndUpdateIcon.block }) {
+		assertSame(CreativeTabs.field_78026_f, mcreator_cloudmarine.item.creativeTab);
+		assertSame(mcreator_caveUpdate.tab, mcreator_saltDust.item.creativeTab);
+		for (Item icon : new Item[] { mcreator_caveUpdateIcon.item, mcreator_upUpAndUpdateIcon.item }) {
 			assertNull(icon.creativeTab);
 			assertEquals(1, icon.func_77639_j());
 		}
@@ -38,11 +38,11 @@ public class ItemsTest extends ModTest {
 
 	@Test
 	public void darkGemToolsHaveTheirMaterialsAndToolClasses() {
-		assertTrue(mcreator_darkGemSword.block instanceof ItemSword);
-		assertTrue(mcreator_darkGemPickaxe.block instanceof ItemPickaxe);
-		assertTrue(mcreator_darkGemShovel.block instanceof ItemSpade);
-		assertTrue(mcreator_darkGemHoe.block instanceof ItemHoe);
-		Item[] tools = { mcreator_darkGemSword.block, mcreator_darkGemPickaxe.block, mcreator_darkGemShovel.block, mcreator_darkGemHoe.block };
+		assertTrue(mcreator_darkGemSword.item instanceof ItemSword);
+		assertTrue(mcreator_darkGemPickaxe.item instanceof ItemPickaxe);
+		assertTrue(mcreator_darkGemShovel.item instanceof ItemSpade);
+		assertTrue(mcreator_darkGemHoe.item instanceof ItemHoe);
+		Item[] tools = { mcreator_darkGemSword.item, mcreator_darkGemPickaxe.item, mcreator_darkGemShovel.item, mcreator_darkGemHoe.item };
 		String[] classes = { "sword", "pickaxe", "shovel", "hoe" };
 		int[] levels = { 4, 4, 4, 5 };
 		for (int i = 0; i < tools.length; i++) {
@@ -56,11 +56,11 @@ public class ItemsTest extends ModTest {
 
 	@Test
 	public void shovelIsTheRightToolForTheModsShovelBlocksOnly() {
-		Item shovel = mcreator_darkGemShovel.block;
+		Item shovel = mcreator_darkGemShovel.item;
 		for (Block block : new Block[] { mcreator_aetherDirt.block, mcreator_aetherGrass.block, mcreator_carrotDirt.block, mcreator_carrotGrass.block })
 			assertTrue(block.toString(), shovel.getToolClasses(new ItemStack(shovel)).contains(block.harvestTool));
 		assertFalse(shovel.getToolClasses(new ItemStack(shovel)).contains(mcreator_aetherStone.block.harvestTool));
-		assertFalse(mcreator_darkGemPickaxe.block.getToolClasses(ItemStack.field_190927_a).contains(mcreator_aetherDirt.block.harvestTool));
+		assertFalse(mcreator_darkGemPickaxe.item.getToolClasses(ItemStack.field_190927_a).contains(mcreator_aetherDirt.block.harvestTool));
 	}
 
 	@Test

@@ -62,22 +62,22 @@ public class LoadingTest extends ModTest {
 
 	@Test
 	public void fiveTabsWithIconsHoldWhatTheirCodeNames() {
-		assertSame(mcreator_ambrezium.block, mcreator_minersWorldTab.tab.func_78016_d().func_77973_b());
+		assertSame(mcreator_ambrezium.item, mcreator_minersWorldTab.tab.func_78016_d().func_77973_b());
 		assertSame(Item.func_150898_a(mcreator_cloudStone.block), mcreator_minersWorldTwoTab.tab.func_78016_d().func_77973_b());
-		assertSame(mcreator_caveUpdateIcon.block, mcreator_caveUpdate.tab.func_78016_d().func_77973_b());
+		assertSame(mcreator_caveUpdateIcon.item, mcreator_caveUpdate.tab.func_78016_d().func_77973_b());
 		assertSame(Item.func_150898_a(mcreator_logDark.block), mcreator_logTab.tab.func_78016_d().func_77973_b());
-		assertSame(mcreator_upUpAndUpdateIcon.block, mcreator_upUpAndUpdate.tab.func_78016_d().func_77973_b());
+		assertSame(mcreator_upUpAndUpdateIcon.item, mcreator_upUpAndUpdate.tab.func_78016_d().func_77973_b());
 		assertTrue(CreativeTabs.TABS.contains(mcreator_logTab.tab));
 
 		assertSame(mcreator_minersWorldTab.tab, mcreator_aetherGrass.block.creativeTab);
 		assertSame(mcreator_minersWorldTwoTab.tab, mcreator_cloudCobblestone.block.creativeTab);
 		assertSame(mcreator_caveUpdate.tab, mcreator_uraniumOre.block.creativeTab);
-		assertSame(mcreator_caveUpdate.tab, mcreator_enderAmethyst.block.creativeTab);
+		assertSame(mcreator_caveUpdate.tab, mcreator_enderAmethyst.item.creativeTab);
 		assertSame(mcreator_logTab.tab, mcreator_leavesDark.block.creativeTab);
-		assertSame(mcreator_logTab.tab, mcreator_darkGemSword.block.creativeTab);
+		assertSame(mcreator_logTab.tab, mcreator_darkGemSword.item.creativeTab);
 		assertSame(mcreator_upUpAndUpdate.tab, mcreator_birdcage.block.creativeTab);
 		assertSame(CreativeTabs.field_78030_b, mcreator_carrotStone.block.creativeTab);
 		assertNull(mcreator_aetherStonePillar.block.creativeTab);
-		assertFalse(new ItemStack(mcreator_caveUpdateIcon.block).func_190926_b());
+		assertFalse(new ItemStack(mcreator_caveUpdateIcon.item).func_190926_b());
 	}
 }

@@ -43,7 +43,7 @@ public class ProceduresTest extends ModTest {
 
 	@Test
 	public void cloudFurnaceMovesOneCloudmarineIntoAGrowingOutput() {
-		Item cloudmarine = mcreator_cloudmarine.block;
+		Item cloudmarine = mcreator_cloudmarine.item;
 		chest.func_70299_a(0, new ItemStack(cloudmarine, 3));
 		mcreator_cloudFurnaceGUIOnButtonClicked.executeProcedure(button());
 		assertSlot(0, cloudmarine, 2);
@@ -64,7 +64,7 @@ public class ProceduresTest extends ModTest {
 
 	@Test
 	public void cloudFurnaceSlotsThatBlockTheMove() {
-		Item cloudmarine = mcreator_cloudmarine.block;
+		Item cloudmarine = mcreator_cloudmarine.item;
 		chest.func_70299_a(0, new ItemStack(cloudmarine, 3));
 		chest.func_70299_a(2, new ItemStack(mcreator_cloudmarineOre.block, 4));
 		mcreator_cloudFurnaceGUIOnButtonClicked.executeProcedure(button());
@@ -72,32 +72,32 @@ public class ProceduresTest extends ModTest {
 		assertSlot(2, Item.func_150898_a(mcreator_cloudmarineOre.block), 4);
 		assertEquals(1, world.sounds.size());
 		chest.func_70299_a(2, ItemStack.field_190927_a);
-		chest.func_70299_a(1, new ItemStack(mcreator_uranium.block));
+		chest.func_70299_a(1, new ItemStack(mcreator_uranium.item));
 		mcreator_cloudFurnaceGUIOnButtonClicked.executeProcedure(button());
 		assertSlot(0, cloudmarine, 3);
 		assertTrue(chest.func_70301_a(2).func_190926_b());
-		chest.func_70299_a(0, new ItemStack(mcreator_uranium.block, 3));
+		chest.func_70299_a(0, new ItemStack(mcreator_uranium.item, 3));
 		mcreator_cloudFurnaceGUIOnButtonClicked.executeProcedure(button());
 		assertEquals(2, world.sounds.size());
 	}
 
 	@Test
 	public void eachMissingDependencyIsReportedAndChangesNothing() {
-		chest.func_70299_a(0, new ItemStack(mcreator_cloudmarine.block, 3));
+		chest.func_70299_a(0, new ItemStack(mcreator_cloudmarine.item, 3));
 		for (String missing : new String[] { "x", "y", "z", "world" }) {
 			HashMap<String, Object> dependencies = button();
 			dependencies.remove(missing);
 			mcreator_cloudFurnaceGUIOnButtonClicked.executeProcedure(dependencies);
 			mcreator_magicTableGUIOnButtonClicked.executeProcedure(dependencies);
 		}
-		assertSlot(0, mcreator_cloudmarine.block, 3);
+		assertSlot(0, mcreator_cloudmarine.item, 3);
 		assertTrue(chest.func_70301_a(2).func_190926_b());
 		assertTrue(world.sounds.isEmpty());
 	}
 
 	@Test
 	public void magicTableMovesOneAmbreziumIntoAGrowingOutput() {
-		Item ambrezium = mcreator_ambrezium.block;
+		Item ambrezium = mcreator_ambrezium.item;
 		chest.func_70299_a(0, new ItemStack(ambrezium, 2));
 		mcreator_magicTableGUIOnButtonClicked.executeProcedure(button());
 		assertSlot(0, ambrezium, 1);
@@ -111,17 +111,17 @@ public class ProceduresTest extends ModTest {
 
 	@Test
 	public void magicTableSlotsThatBlockTheMove() {
-		Item ambrezium = mcreator_ambrezium.block;
+		Item ambrezium = mcreator_ambrezium.item;
 		chest.func_70299_a(0, new ItemStack(ambrezium, 2));
 		chest.func_70299_a(5, new ItemStack(ambrezium, 1));
 		mcreator_magicTableGUIOnButtonClicked.executeProcedure(button());
 		assertSlot(0, ambrezium, 2);
 		assertSlot(5, ambrezium, 1);
 		chest.func_70299_a(5, ItemStack.field_190927_a);
-		chest.func_70299_a(9, new ItemStack(mcreator_cloudmarine.block, 1));
+		chest.func_70299_a(9, new ItemStack(mcreator_cloudmarine.item, 1));
 		mcreator_magicTableGUIOnButtonClicked.executeProcedure(button());
 		assertSlot(0, ambrezium, 2);
-		assertSlot(9, mcreator_cloudmarine.block, 1);
+		assertSlot(9, mcreator_cloudmarine.item, 1);
 	}
 
 	@Test
