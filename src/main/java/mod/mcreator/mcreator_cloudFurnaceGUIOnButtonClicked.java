@@ -47,19 +47,19 @@ public class mcreator_cloudFurnaceGUIOnButtonClicked extends true_miners_world.M
 		// Every check re-reads the tile entity at (x, y, z), and only a TileEntityLockableLoot is
 		// treated as an inventory.
 		if ((new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 				}
 				return null;
 			}
 		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(mcreator_cloudmarine.item, 1)).func_77973_b()
 				&& (new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 						}
 						return null;
 					}
@@ -74,39 +74,39 @@ public class mcreator_cloudFurnaceGUIOnButtonClicked extends true_miners_world.M
 		}
 		// Slot 0 holds cloudmarine, slot 1 is empty and slot 2 is empty or holds cloudmarine
 		if ((new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
-					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 				}
 				return null;
 			}
 		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(mcreator_cloudmarine.item, 1)).func_77973_b()
 				&& (new Object() {
 					// Slot 0 must also match a fresh cloudmarine stack on func_77960_j.
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 						}
 						return null;
 					}
 				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(mcreator_cloudmarine.item, 1))
 						.func_77960_j()
 				&& (new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 						}
 						return null;
 					}
 				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()
 				&& (new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 						}
 						return null;
 					}
@@ -115,10 +115,10 @@ public class mcreator_cloudFurnaceGUIOnButtonClicked extends true_miners_world.M
 				&& ((new Object() {
 					// getAmount returns the stack's func_190916_E, or 0 when there is no inventory
 					// or the stack is null. An empty slot 2 therefore passes this check.
-					public int getAmount(BlockPos pos, int sltid) {
+					public int getAmount(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 							if (stack != null)
 								return stack.func_190916_E();
 						}
@@ -128,20 +128,20 @@ public class mcreator_cloudFurnaceGUIOnButtonClicked extends true_miners_world.M
 						|| (new Object() {
 							// Otherwise slot 2 must match a fresh cloudmarine stack on both
 							// func_77973_b and func_77960_j, the item it receives.
-							public ItemStack getItemStack(BlockPos pos, int sltid) {
+							public ItemStack getItemStack(BlockPos pos, int slot) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
-									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								}
 								return null;
 							}
 						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(mcreator_cloudmarine.item, 1))
 								.func_77973_b()
 								&& (new Object() {
-									public ItemStack getItemStack(BlockPos pos, int sltid) {
+									public ItemStack getItemStack(BlockPos pos, int slot) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
-											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+											return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 										}
 										return null;
 									}
@@ -168,10 +168,10 @@ public class mcreator_cloudFurnaceGUIOnButtonClicked extends true_miners_world.M
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a(2,
 							(new ItemStack(mcreator_cloudmarine.item, ((new Object() {
-								public int getAmount(BlockPos pos, int sltid) {
+								public int getAmount(BlockPos pos, int slot) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
-										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 										if (stack != null)
 											return stack.func_190916_E();
 									}

@@ -63,11 +63,11 @@ public class mcreator_magicTableGUIOnButtonClicked extends true_miners_world.Mod
 		{
 			// Every helper like this one looks up the tile entity again at the same position. It
 			// only reads the stack when the block is a TileEntityLockableLoot.
-			public ItemStack getItemStack(BlockPos pos, int sltid)
+			public ItemStack getItemStack(BlockPos pos, int slot)
 			{
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot)
-					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 				return null;
 			}
 		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(mcreator_ambrezium.item, 1))
@@ -77,11 +77,11 @@ public class mcreator_magicTableGUIOnButtonClicked extends true_miners_world.Mod
 					// The metadata must also match a fresh one-item ambrezium stack, so the same
 					// item with other metadata is rejected. The count in slot 0 is not checked, so
 					// any stack size passes.
-					public ItemStack getItemStack(BlockPos pos, int sltid)
+					public ItemStack getItemStack(BlockPos pos, int slot)
 					{
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 						return null;
 					}
 				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(mcreator_ambrezium.item,
@@ -90,168 +90,168 @@ public class mcreator_magicTableGUIOnButtonClicked extends true_miners_world.Mod
 				{
 					// Slots 1 through 8 pass only when their item and metadata equal those of a
 					// stack built from Blocks.field_150350_a, which is how an empty slot reads.
-					public ItemStack getItemStack(BlockPos pos, int sltid)
+					public ItemStack getItemStack(BlockPos pos, int slot)
 					{
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 						return null;
 					}
 				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b())
 						&& (((new Object()
 						{
-							public ItemStack getItemStack(BlockPos pos, int sltid)
+							public ItemStack getItemStack(BlockPos pos, int slot)
 							{
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
-									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								return null;
 							}
 						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(Blocks.field_150350_a,
 								1)).func_77960_j())
 				&& (((new Object()
 				{
-					public ItemStack getItemStack(BlockPos pos, int sltid)
+					public ItemStack getItemStack(BlockPos pos, int slot)
 					{
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 						return null;
 					}
 				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b())
 						&& (((new Object()
 						{
-							public ItemStack getItemStack(BlockPos pos, int sltid)
+							public ItemStack getItemStack(BlockPos pos, int slot)
 							{
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
-									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								return null;
 							}
 						}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(Blocks.field_150350_a,
 								1)).func_77960_j())
 				&& (((new Object()
 				{
-					public ItemStack getItemStack(BlockPos pos, int sltid)
+					public ItemStack getItemStack(BlockPos pos, int slot)
 					{
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 						return null;
 					}
 				}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b())
 						&& (((new Object()
 						{
-							public ItemStack getItemStack(BlockPos pos, int sltid)
+							public ItemStack getItemStack(BlockPos pos, int slot)
 							{
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
-									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								return null;
 							}
 						}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() == (new ItemStack(Blocks.field_150350_a,
 								1)).func_77960_j())
 				&& (((new Object()
 				{
-					public ItemStack getItemStack(BlockPos pos, int sltid)
+					public ItemStack getItemStack(BlockPos pos, int slot)
 					{
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 						return null;
 					}
 				}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b())
 						&& (((new Object()
 						{
-							public ItemStack getItemStack(BlockPos pos, int sltid)
+							public ItemStack getItemStack(BlockPos pos, int slot)
 							{
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
-									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								return null;
 							}
 						}.getItemStack(new BlockPos(x, y, z), 4)).func_77960_j() == (new ItemStack(Blocks.field_150350_a,
 								1)).func_77960_j())
 				&& (((new Object()
 				{
-					public ItemStack getItemStack(BlockPos pos, int sltid)
+					public ItemStack getItemStack(BlockPos pos, int slot)
 					{
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 						return null;
 					}
 				}.getItemStack(new BlockPos(x, y, z), 5)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b())
 						&& (((new Object()
 						{
-							public ItemStack getItemStack(BlockPos pos, int sltid)
+							public ItemStack getItemStack(BlockPos pos, int slot)
 							{
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
-									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								return null;
 							}
 						}.getItemStack(new BlockPos(x, y, z), 5)).func_77960_j() == (new ItemStack(Blocks.field_150350_a,
 								1)).func_77960_j())
 				&& (((new Object()
 				{
-					public ItemStack getItemStack(BlockPos pos, int sltid)
+					public ItemStack getItemStack(BlockPos pos, int slot)
 					{
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 						return null;
 					}
 				}.getItemStack(new BlockPos(x, y, z), 6)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b())
 						&& (((new Object()
 						{
-							public ItemStack getItemStack(BlockPos pos, int sltid)
+							public ItemStack getItemStack(BlockPos pos, int slot)
 							{
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
-									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								return null;
 							}
 						}.getItemStack(new BlockPos(x, y, z), 6)).func_77960_j() == (new ItemStack(Blocks.field_150350_a,
 								1)).func_77960_j())
 				&& (((new Object()
 				{
-					public ItemStack getItemStack(BlockPos pos, int sltid)
+					public ItemStack getItemStack(BlockPos pos, int slot)
 					{
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 						return null;
 					}
 				}.getItemStack(new BlockPos(x, y, z), 7)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b())
 						&& (((new Object()
 						{
-							public ItemStack getItemStack(BlockPos pos, int sltid)
+							public ItemStack getItemStack(BlockPos pos, int slot)
 							{
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
-									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								return null;
 							}
 						}.getItemStack(new BlockPos(x, y, z), 7)).func_77960_j() == (new ItemStack(Blocks.field_150350_a,
 								1)).func_77960_j())
 				&& (((new Object()
 				{
-					public ItemStack getItemStack(BlockPos pos, int sltid)
+					public ItemStack getItemStack(BlockPos pos, int slot)
 					{
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
-							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 						return null;
 					}
 				}.getItemStack(new BlockPos(x, y, z), 8)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b())
 						&& (((new Object()
 						{
-							public ItemStack getItemStack(BlockPos pos, int sltid)
+							public ItemStack getItemStack(BlockPos pos, int slot)
 							{
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
-									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								return null;
 							}
 						}.getItemStack(new BlockPos(x, y, z), 8)).func_77960_j() == (new ItemStack(Blocks.field_150350_a,
@@ -260,11 +260,11 @@ public class mcreator_magicTableGUIOnButtonClicked extends true_miners_world.Mod
 				{
 					// This amount helper gives 0 when the block is not a TileEntityLockableLoot or
 					// the stack is null. Either way slot 9 counts as empty.
-					public int getAmount(BlockPos pos, int sltid)
+					public int getAmount(BlockPos pos, int slot)
 					{
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 							if (stack != null)
 								return stack.func_190916_E();
 						}
@@ -276,22 +276,22 @@ public class mcreator_magicTableGUIOnButtonClicked extends true_miners_world.Mod
 							// A non-empty slot 9 is allowed only when it already holds ambrezium
 							// with matching metadata. This keeps the write below from replacing a
 							// different item.
-							public ItemStack getItemStack(BlockPos pos, int sltid)
+							public ItemStack getItemStack(BlockPos pos, int slot)
 							{
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
-									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								return null;
 							}
 						}.getItemStack(new BlockPos(x, y, z), 9)).func_77973_b() == (new ItemStack(mcreator_ambrezium.item,
 								1)).func_77973_b())
 								&& (((new Object()
 								{
-									public ItemStack getItemStack(BlockPos pos, int sltid)
+									public ItemStack getItemStack(BlockPos pos, int slot)
 									{
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot)
-											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+											return ((TileEntityLockableLoot) inv).func_70301_a(slot);
 										return null;
 									}
 								}.getItemStack(new BlockPos(x, y, z), 9)).func_77960_j() == (new ItemStack(
@@ -352,11 +352,11 @@ public class mcreator_magicTableGUIOnButtonClicked extends true_miners_world.Mod
 					// count of 3 as 4.
 					ItemStack _setstack = (new ItemStack(mcreator_ambrezium.item, (1 + new Object()
 					{
-						public int getAmount(BlockPos pos, int sltid)
+						public int getAmount(BlockPos pos, int slot)
 						{
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 								if (stack != null)
 									return stack.func_190916_E();
 							}
